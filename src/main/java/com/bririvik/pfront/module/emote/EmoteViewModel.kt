@@ -1,0 +1,39 @@
+package com.bririvik.pfront.module.emote
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
+import com.ralteza.watchfreeshortplays.data.bean.EmoteParentModel
+import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
+import ga.UpdateInterAdEvent
+import ha.FontApi
+import org.greenrobot.eventbus.ThreadMode
+import yd.EventSubscribe
+
+class EmoteViewModel(application: Application, val api: FontApi) : MYBaseViewModel(application) {
+
+    override fun isAdEnabled() = true
+    val parentLiveData = MutableLiveData<EmoteParentModel>()
+    /**
+     * Starts as an empty string so observers see a non-null value before the parent model loads.
+     */
+    val urlPrefixLiveData = MutableLiveData<String>("")
+    /**
+     * tabNames and facePackages are index-aligned: both are appended together, one entry per root.
+     */
+    val tabNames = arrayListOf<String>()
+    val facePackages = arrayListOf<List<EmoteChildModel>>()
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {
+        throw NullPointerException()
+    }
+
+    interface EmoteViewListener {
+        fun onLoaded()
+        fun onFailure()
+    }
+
+    var listener: EmoteViewListener? = null
+
+}

@@ -1,0 +1,18 @@
+package com.bririvik.pfront.module.emote
+
+import com.ralteza.watchfreeshortplays.data.bean.EmoteParentModel
+
+class OnEmoteParentLoadedLambda(
+    private val viewModel: EmoteViewModel
+) {
+    operator fun invoke(it: EmoteParentModel?) {
+        viewModel.parentLiveData.value = it
+        viewModel.urlPrefixLiveData.value = it?.urlPrefix
+        // Appends to the existing lists without clearing them, so each load adds entries.
+        it?.appFaceRoots?.forEach { l ->
+            viewModel.tabNames.add(l.name)
+            viewModel.facePackages.add(l.facePackages)
+        }
+        viewModel.listener?.onLoaded()
+    }
+}

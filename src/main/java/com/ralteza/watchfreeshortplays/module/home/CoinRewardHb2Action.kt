@@ -1,0 +1,23 @@
+package com.ralteza.watchfreeshortplays.module.home
+
+import android.app.Dialog
+
+import com.ralteza.watchfreeshortplays.databinding.DialogHb2Binding
+import com.rainy.dialog.CommonBindDialog
+import util.ToastHelper
+
+class CoinRewardHb2Action(
+    private val fragment: HomeFragment,
+    private val coin: Int,
+    private val bindDialog: CommonBindDialog<DialogHb2Binding>,
+    private val dialog: Dialog?
+) : () -> Unit {
+    /**
+     * Credits the coin, shows a toast, then closes the dialog. A null dialog is left open.
+     */
+    override fun invoke() {
+        fragment.viewModel.addCoin(coin)
+        ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralteza.watchfreeshortplays.module.home
+
+import android.app.Dialog
+import com.ralteza.watchfreeshortplays.databinding.DialogSignBinding
+import com.rainy.dialog.CommonBindDialog
+import recycler.RecyclerSetup
+
+class SignDialogBinder(private val homeFragment: HomeFragment, private val bindDialog: CommonBindDialog<DialogSignBinding>) : (DialogSignBinding, Dialog?) -> Unit {
+
+    override fun invoke(binding: DialogSignBinding, dialog: Dialog?) {
+        binding.imgClose.setOnClickListener(DismissClickListener(dialog))
+        binding.btnSign.setOnClickListener(SignClickListener(bindDialog, homeFragment, dialog))
+        val rv = binding.recyclerView
+        RecyclerSetup.grid(rv, 4)
+        RecyclerSetup.setup(rv, SignAdapterSetup).m(homeFragment.viewModel.signList)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ralteza.watchfreeshortplays.module.home
+
+import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
+
+import java.util.ArrayList
+
+import reflect.TypeTokenBase
+
+/**
+ * A subclass keeps the ArrayList<SignHomeBean> type argument, which erasure would otherwise drop.
+ */
+class SignListTypeToken : TypeTokenBase<ArrayList<SignHomeBean>>()

@@ -1,0 +1,129 @@
+package com.ralteza.watchfreeshortplays.module.main
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.DeviceUtil
+import com.welsalia.common.util.AppStatusUtil
+import com.bririvik.pfront.module.emote.EmoteFragment
+import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
+import com.ralteza.watchfreeshortplays.module.drama.TheaterFragment
+import com.ralteza.watchfreeshortplays.module.home.HomeFragment
+import com.ralteza.watchfreeshortplays.module.home.IcpDramaFragment
+import com.ralteza.watchfreeshortplays.module.hot.Home1Fragment
+import com.ralteza.watchfreeshortplays.module.hot.ListFragment
+import com.ralteza.watchfreeshortplays.module.mine.MineFragment
+import com.ralteza.watchfreeshortplays.module.tab.TabFragment
+import com.hfyn.fhwspeedcleanup.ui.tools.ToolsFragment
+import tabhost.BaseTabAdapter
+
+/**
+ * Keeps four parallel arrays (fragment, layout, icon, title) where index i describes tab i. Every
+ * branch below must add the same number of entries in the same order in all four lists.
+ */
+class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
+    val tabBackgroundRes: Int
+    val tabTextColor: Int
+    val tabFragments: Array<Class<*>>
+    val tabLayoutIds: Array<Int>
+    val tabIconIds: Array<Int>
+    val tabTitleIds: Array<Int>
+
+    init {
+        // The flags compare one manufacturer value against different names, so at most one of them
+        // is true. With none set there are five tabs. showEmote or showTeenager each drop one tab,
+        // leaving four.
+        val showCountDown = AppStatusUtil.isRestricted() && (DeviceUtil.manufacturer(context) == "huawei" || DeviceUtil.manufacturer(context) == "honor")
+        val showTeenager = AppStatusUtil.isRestricted() && DeviceUtil.manufacturer(context) == "vivo"
+        val showEmote = AppStatusUtil.isRestricted() && DeviceUtil.manufacturer(context) == "oppo"
+
+        tabFragments = mutableListOf<Class<*>>().apply {
+            // The count-down set is a fixed five-tab layout that replaces the default tabs
+            // entirely.
+            if (showCountDown) {
+                add(ListFragment::class.java)
+                add(Home1Fragment::class.java)
+                add(ToolsFragment::class.java)
+                add(CountDownFragment::class.java)
+                add(MineFragment::class.java)
+            } else {
+                // With showEmote, HomeFragment is dropped and IcpDramaFragment takes
+                // TheaterFragment's slot. The other lists drop only their first entry to match.
+                if (!showEmote) {
+                    add(HomeFragment::class.java)
+                }
+                if (showEmote) {
+                    add(IcpDramaFragment::class.java)
+                } else {
+                    add(TheaterFragment::class.java)
+                }
+                add(TabFragment::class.java)
+                if (!showTeenager) {
+                    add(EmoteFragment::class.java)
+                }
+                add(MineFragment::class.java)
+            }
+        }.toTypedArray()
+        // These conditions mirror tabFragments one for one. Changing a condition in only one list
+        // shifts every later tab's resources.
+        tabLayoutIds = mutableListOf<Int>().apply {
+            if (showCountDown) {
+                add(2131492970)
+                add(2131492968)
+                add(2131165986)
+                add(2131166015)
+                add(2131492966)
+            } else {
+                if (!showEmote) {
+                    add(2131492970)
+                }
+                add(2131492968)
+                add(2131492966)
+                if (!showTeenager) {
+                    add(2131492974)
+                }
+                add(2131492972)
+            }
+        }.toTypedArray()
+        tabIconIds = mutableListOf<Int>().apply {
+            if (showCountDown) {
+                add(2131492971)
+                add(2131492969)
+                add(2131165979)
+                add(2131166016)
+                add(2131492973)
+            } else {
+                if (!showEmote) {
+                    add(2131492971)
+                }
+                add(2131492969)
+                add(2131492967)
+                if (!showTeenager) {
+                    add(2131492975)
+                }
+                add(2131492973)
+            }
+        }.toTypedArray()
+        tabTitleIds = mutableListOf<Int>().apply {
+            if (showCountDown) {
+                add(2131690443)
+                add(2131690439)
+                add(2131690447)
+                add(2131690440)
+                add(2131690444)
+            } else {
+                if (!showEmote) {
+                    add(2131690442)
+                }
+                add(2131690441)
+                add(2131690438)
+                if (!showTeenager) {
+                    add(2131690437)
+                }
+                add(2131690444)
+            }
+        }.toTypedArray()
+        tabBackgroundRes = 2131231232
+        tabTextColor = context.getColor(2131034719)
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralteza.watchfreeshortplays.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+
+/**
+ * Backs MineFragment through Koin's viewModel delegate.
+ */
+class MineViewModel(
+    application: Application
+) : AhzyMineViewModel(application) {
+
+    init {
+        MutableLiveData<Any>()
+    }
+}

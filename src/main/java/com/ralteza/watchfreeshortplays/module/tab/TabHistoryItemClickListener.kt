@@ -1,0 +1,22 @@
+package com.ralteza.watchfreeshortplays.module.tab
+
+import android.view.View
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
+import listener.OnItemClickListener
+
+class TabHistoryItemClickListener(
+    val tabFragment: TabFragment
+) : OnItemClickListener<DJXDrama> {
+    override fun onItemClick(view: View, itemView: View, item: DJXDrama, position: Int) {
+        val parentFragment = tabFragment
+        val status = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
+        // The drama and the enter-from source go into static state on DramaDetailFragment before
+        // start, so they are in place when it launches.
+        DramaDetailFragment.currentDrama = item
+        DramaDetailFragment.DramaDetailLauncher.setEnterFrom(status)
+        val context = parentFragment.requireContext()
+        DramaDetailFragment.DramaDetailLauncher.start(context)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralteza.watchfreeshortplays.utils
+
+object UnlockFlagHolder {
+    @JvmField
+    var flag: Boolean? = null
+}

@@ -1,0 +1,27 @@
+package com.ralveza.ceju.module.measure.area.result
+
+import android.os.Bundle
+import com.ralveza.ceju.databinding.FragmentAreaResultBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.BundleArgs
+
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
+
+    /**
+     * The view model is built from this fragment's arguments.
+     */
+    override val viewModel: AreaResultViewModel by viewModel { BundleArgs.of(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.viewModel = viewModel
+        // Needed so LiveData bound in the layout updates the views.
+        binding.lifecycleOwner = this
+
+        topBar?.o("面积测量结果")
+        initTopBar()
+    }
+
+}

@@ -1,0 +1,23 @@
+package di
+
+import api.FontApi
+import api.HttpClientConfig
+import logging.AppLogger
+import network.RetrofitFactory
+import org.koin.core.scope.Scope
+import parameters.ParameterSet
+
+internal object FontApiDefinition : Function2<Scope, ParameterSet, FontApi> {
+    override fun invoke(scope: Scope, parameterSet: ParameterSet): FontApi {
+        val clientConfig = HttpClientConfig()
+        val baseUrl =
+            "https://app-api.example"
+
+        AppLogger.log("BaseUrl: ${baseUrl}${":" + "443"}/")
+        // Port 443 is appended after the host, then a trailing slash. Retrofit rejects a base URL
+        // that does not end in a slash.
+        val rf =
+            RetrofitFactory.genRetrofitClient(clientConfig, "$baseUrl${":" + "443"}/")
+        return rf.create(FontApi::class.java)
+    }
+}
