@@ -1,0 +1,67 @@
+package adapter
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.bumptech.glide.Glide
+
+/** Binding adapters the bindings call for images, text, visibility and colours. */
+object BindingAdapters {
+    /** Loads a URL, file or asset URI into the view (null clears it). */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) {
+        Glide.with(view).load(url).into(view)
+    }
+
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(view).load(url).placeholder(placeholder).error(error).into(view)
+    }
+
+    @JvmStatic
+    fun loadImage(view: ImageView, resId: Int) = view.setImageResource(resId)
+
+    @JvmStatic
+    fun bindImageUrl(view: ImageView, url: String?) = loadImage(view, url)
+
+    @JvmStatic
+    fun setImageUri(view: ImageView, uri: String?) = loadImage(view, uri)
+
+    @JvmStatic
+    fun setText(view: TextView, text: String?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun bindText(view: TextView, text: String?) = setText(view, text)
+
+    /** VISIBLE when true, else GONE (or the given hidden value, e.g. View.INVISIBLE). */
+    @JvmStatic
+    @JvmOverloads
+    fun setVisible(view: View, visible: Boolean, hidden: Int = View.GONE) {
+        view.visibility = if (visible) View.VISIBLE else hidden
+    }
+
+    /** A colour such as "#FF5100"; null leaves the colour as it is. */
+    @JvmStatic
+    fun setTextColor(view: TextView, color: String?) {
+        if (color != null) view.setTextColor(Color.parseColor(color))
+    }
+
+    /** Dims the view to [alpha] while it is pressed. */
+    @SuppressLint("ClickableViewAccessibility")
+    @JvmStatic
+    fun setPressAlpha(view: View, alpha: Float) {
+        view.setOnTouchListener { v, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> v.alpha = alpha
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.alpha = 1f
+            }
+            false
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package sdk
+
+import android.app.Activity
+import logging.AppLogger
+
+/** Starts the app's SDK parts once per process; every call after the first is a no-op. */
+object SdkInitHelper {
+    @JvmStatic var sdkInitialized = false
+        private set
+    @JvmStatic var adsInitialized = false
+        private set
+    @JvmStatic var started = false
+        private set
+
+    @JvmStatic
+    fun init(activity: Activity) = initSdk(activity)
+
+    @JvmStatic
+    fun initSdk(activity: Activity) {
+        if (sdkInitialized) return
+        sdkInitialized = true
+        AppLogger.log("sdk init")
+    }
+
+    @JvmStatic
+    fun initAds(activity: Activity) {
+        if (adsInitialized) return
+        adsInitialized = true
+        AppLogger.log("ads init")
+    }
+
+    @JvmStatic
+    fun start(activity: Activity) {
+        initSdk(activity)
+        if (started) return
+        started = true
+        AppLogger.log("sdk start")
+    }
+}
