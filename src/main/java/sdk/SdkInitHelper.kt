@@ -5,12 +5,9 @@ import logging.AppLogger
 
 /** Starts the app's SDK parts once per process; every call after the first is a no-op. */
 object SdkInitHelper {
-    @JvmStatic var sdkInitialized = false
-        private set
-    @JvmStatic var adsInitialized = false
-        private set
-    @JvmStatic var started = false
-        private set
+    private var sdkInitialized = false
+    private var adsInitialized = false
+    private var started = false
 
     @JvmStatic
     fun init(activity: Activity) = initSdk(activity)

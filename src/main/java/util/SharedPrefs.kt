@@ -22,11 +22,10 @@ internal fun contextOf(owner: Any): Context = when (owner) {
  * only supplies the Context.
  */
 object SharedPrefs {
-    @JvmStatic
-    fun prefs(owner: Any): SharedPreferences =
+    private fun prefs(owner: Any): SharedPreferences =
         contextOf(owner).let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
 
-    /** Stores a String, Boolean, Int, Long or Float (null removes the key). */
+    /** Stores a String, Boolean, Int or Long (null removes the key). */
     @JvmStatic
     fun put(owner: Any, key: String, value: Any?) {
         val editor = prefs(owner).edit()
@@ -36,7 +35,6 @@ object SharedPrefs {
             is Boolean -> editor.putBoolean(key, value)
             is Int -> editor.putInt(key, value)
             is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
             else -> throw IllegalArgumentException("unsupported value type ${value.javaClass.name}")
         }
         editor.apply()
