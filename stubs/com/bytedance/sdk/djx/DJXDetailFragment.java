@@ -51,7 +51,11 @@ public class DJXDetailFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (params == null || index > 0) return;
+        if (params == null) return;
+        if (index > 0) {
+            episode.setText("第" + index + "集/共" + drama.total + "集");
+            return;
+        }
         int start = Math.max(1, Math.min(params.mIndex, drama.total));
         if (!show(start)) show(Math.min(start, Math.max(config().freeSet, DJXSdk.catalogue().unlockedUpTo(drama.id))));
     }

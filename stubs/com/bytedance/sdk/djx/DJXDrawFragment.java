@@ -63,7 +63,11 @@ public class DJXDrawFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (params == null || position >= 0) return;
+        if (params == null) return;
+        if (position >= 0) {
+            render();
+            return;
+        }
         if (params.mListener != null) params.mListener.onDJXRequestStart(null);
         feed.clear();
         for (DJXDrama d : DJXSdk.catalogue().all()) {
@@ -101,14 +105,19 @@ public class DJXDrawFragment extends Fragment {
         position = newPosition;
         DJXDrama d = current();
         d.index = Math.max(1, DJXSdk.catalogue().historyIndex(d.id));
-        title.setText(d.title);
-        info.setText(d.desc + "  第" + d.index + "集/共" + d.total + "集");
-        favor.setText(DJXSdk.catalogue().isFavor(d.id) ? "已追剧" : "追剧");
+        render();
         DJXSdk.catalogue().recordHistory(d.id, d.index);
         if (params.mListener != null) {
             params.mListener.onDJXPageChange(position, DJXWidgets.data(d, d.index));
             params.mListener.onDJXVideoPlay(DJXWidgets.data(d, d.index));
         }
+    }
+
+    private void render() {
+        DJXDrama d = current();
+        title.setText(d.title);
+        info.setText(d.desc + "  第" + d.index + "集/共" + d.total + "集");
+        favor.setText(DJXSdk.catalogue().isFavor(d.id) ? "已追剧" : "追剧");
     }
 
     private void toggleFavor() {
