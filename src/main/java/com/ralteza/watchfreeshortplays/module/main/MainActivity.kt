@@ -5,8 +5,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.map
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -24,7 +24,7 @@ import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.databinding.ActivityMainBinding
 import com.ralteza.watchfreeshortplays.utils.AdCustomController
 import com.ralteza.watchfreeshortplays.utils.AdStartCallback
-import helper.SdkInitHelper
+import sdk.SdkInitHelper
 import logging.AppLogger
 import mapping.PlayingStateMapper
 import util.SharedPrefs
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main screen: builds the tab bar, starts the ad and drama SDKs, and runs the timed reward dialog.
@@ -219,7 +219,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             )
         }
 
-        val isPlaying = Transformations.map(playerViewModel.getPlayingMusic(), PlayingStateMapper())
+        val isPlaying = playerViewModel.getPlayingMusic().map(PlayingStateMapper())
 
         isPlaying.observe(this, LiveDataObserver(0, {
             // A toast appears only when the current music value is present and not empty.

@@ -23,10 +23,10 @@ import tabhost.BaseTabAdapter
  */
 class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
     val tabBackgroundRes: Int
-    val tabTextColor: Int
+    override val tabTextColor: Int
     val tabFragments: Array<Class<*>>
-    val tabLayoutIds: Array<Int>
-    val tabIconIds: Array<Int>
+    override val tabLayoutIds: Array<Int>
+    override val tabIconIds: Array<Int>
     val tabTitleIds: Array<Int>
 
     init {

@@ -6,7 +6,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import event.DataRefreshEvent
 import org.greenrobot.eventbus.ThreadMode
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
@@ -16,7 +16,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     val categories = arrayListOf("都市", "悬疑", "现言", "古言", "军事", "玄幻", "热血", "历史", "喜剧", "动作", "其他剧情", "亲情")
 
     // 剧集列表 LiveData
-    val dramaList = MutableLiveData<List<DJXDrama>>()
+    val dramaList = MutableLiveData<MutableList<DJXDrama>>()
 
     /**
      * Delivered on the main thread, per the subscription's thread mode.

@@ -1,0 +1,24 @@
+package com.ralteza.watchfreeshortplays
+
+import android.app.Application
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/** The app: starts Koin with the app's modules and the Moshi instance the stores read JSON with. */
+open class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } })
+        }
+    }
+
+    companion object {
+        lateinit var instance: MyApplication
+    }
+}

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when the shown data should be loaded again. */
+class DataRefreshEvent
