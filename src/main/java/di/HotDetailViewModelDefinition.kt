@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.ralteza.watchfreeshortplays.module.hot.HotDetailViewModel
 import org.koin.core.scope.Scope
 import parameters.ParameterSet
+import parameters.get
 
 internal object HotDetailViewModelDefinition : Function2<Scope, ParameterSet, HotDetailViewModel> {
     override fun invoke(scope: Scope, parameterSet: ParameterSet): HotDetailViewModel {

@@ -13,6 +13,8 @@ class ShowDialogCollector(
         if (!show) return
         // toLong() parses the configured text, and non-numeric text throws here.
         delay(activity.countdownSeconds.toLong())
+        // the dialog (a fragment) has an `activity` of its own: the lambda must see this one
+        val activity = this.activity
         DialogShower.bindDialog {
             // Setting false makes onResume's true a new emission, which re-arms the dialog.
             activity.visibleState.value = false

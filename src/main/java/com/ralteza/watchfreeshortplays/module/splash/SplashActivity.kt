@@ -14,7 +14,7 @@ import com.rainy.ktx.SpHolder
 import sdk.SdkInitHelper
 
 class SplashActivity : AhzySplashActivity() {
-    val adConfigs = listOf(
+    private val adConfigs = listOf(
         AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
         AhzySplashActivity.AdConfig(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD),
     )
