@@ -43,7 +43,8 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
     /** Runs [block] on the IO dispatcher; its result or failure goes to the task's handlers. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
+        // Dispatched (not immediate), so the handlers are set before the work starts.
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 withContext(Dispatchers.IO, block)
             } catch (e: CancellationException) {
