@@ -1,7 +1,7 @@
 // Stand-in for the maker's page-state types com.welsalia.base.arch.PageState, PageStateType and LoadType.
 package com.welsalia.base.arch
 
-enum class PageStateType { LOADING, SUCCESS, EMPTY, ERROR }
+enum class PageStateType { LOADING, SUCCESS, EMPTY }
 
 enum class LoadType { FETCH, REFRESH, LOAD_MORE }
 

@@ -71,7 +71,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFra
     }
 
     fun showInterstitialAd(key: String) {
-        if (isAdEnabled()) AdShowHelper.showAd(requireActivity(), key, {}, {}, {})
+        AdShowHelper.showAd(requireActivity(), key, {}, {}, {})
     }
 
     /** Plays a reward video; [onReward] runs once it has been watched. */
