@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.ralteza.watchfreeshortplays.R;
 
 public abstract class DialogTip2Binding extends ViewDataBinding {
-  protected DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View btnWatch;
+
+  @NonNull
+  public final android.widget.ImageView imgClose;
+
+  protected DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnWatch,
+      android.widget.ImageView imgClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnWatch = btnWatch;
+    this.imgClose = imgClose;
   }
 
   @NonNull

@@ -7,5 +7,5 @@ class SaveAmountCoroutine(
     /**
      * Adds amount coins through the view model's coin repository.
      */
-    suspend fun run() = viewModel.coinRepository.addCoinsAction(amount)
+    suspend fun run() = viewModel.coinRepository.addAmount(amount)
 }

@@ -16,9 +16,9 @@ class SignInitCoroutine(
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            fragment.getViewModel().apply {
+            fragment.viewModel.apply {
                 // Throws NoSuchElementException when every day is already signed
-                val i = fragment.getViewModel().signList.first { !it.already.get() }
+                val i = fragment.viewModel.signList.first { !it.already.get() }
                 // A position outside 1..30 changes and saves nothing.
                 if (i.position in 1..30) {
                     signList[(i.position - 1)].already.set(true)

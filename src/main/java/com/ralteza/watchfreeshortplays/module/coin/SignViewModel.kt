@@ -22,7 +22,7 @@ import prefs.SharedPrefs
  */
 class SignViewModel(application: Application) :
     MYBaseViewModel(application) {
-    private val coinRepository: CoinRepository
+    val coinRepository: CoinRepository
     val coinLiveData: LiveData<Coin>
 
     val isSigning: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -30,15 +30,15 @@ class SignViewModel(application: Application) :
 
     init {
         //获取数据库实例
-        var database = MyDatabase.INSTANCE
+        var database = MyDatabase.instance
         // The "db_drama" database is built only when no shared instance exists yet.
         if (database == null) {
             database = Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "db_drama")
                 .build()
-            MyDatabase.INSTANCE = database
+            MyDatabase.instance = database
         }
         coinRepository = CoinRepository(database.getCoinDao())
-        coinLiveData = coinRepository.getCoinLiveData()
+        coinLiveData = coinRepository.coinLiveData
         val list = java.util.ArrayList<SignHomeBean>()
         var money = 0
         // Day n rewards 50 * n coins, so day 1 gives 50 and day 30 gives 1500.

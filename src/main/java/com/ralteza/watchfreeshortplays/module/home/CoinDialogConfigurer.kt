@@ -9,7 +9,7 @@ class CoinDialogConfigurer(
     private val coin: Int
 ) : (CommonBindDialog<DialogHb1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHb1Binding>) {
-        dialog.E = R.layout.dialog_hb_1
+        dialog.E = R.layout.dialog_hb1
         dialog.i(false)
         dialog.j(false)
         // The next-day check gets this dialog to read the shared flag through it.

@@ -9,7 +9,7 @@ class CoinDialogHb2Configurer(
     private val coin : Int
 ) : (CommonBindDialog<DialogHb2Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHb2Binding>) {
-        dialog.E = R.layout.dialog_hb_2
+        dialog.E = R.layout.dialog_hb2
         dialog.i(false)
         dialog.j(false)
         // The next-day check gets this dialog to read the shared flag through it.

@@ -16,7 +16,7 @@ class CoinRewardHb2Action(
      * Credits the coin, shows a toast, then closes the dialog. A null dialog is left open.
      */
     override fun invoke() {
-        fragment.viewModel.addCoin(coin)
+        fragment.viewModel.addCoins(coin)
         ToastHelper.showToast(bindDialog, "金币奖励已到账，快去提现吧~")
         dialog?.dismiss()
     }

@@ -24,6 +24,9 @@ import com.rainy.dialog.DialogShower
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.EventCallback {
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 
 
     private val useEnterDelegate = true
@@ -64,6 +67,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         // The interstitial is requested right after one of the two coin dialogs, picked at random,
         // is shown.
         showInterstitialAd("inters_ad_home")
+    }
+
+    /** The watch-count icon (imageView11) next to the progress bar: a red packet. */
+    fun onVideoNumberClick() {
+        showRandomDialog()
     }
 
     override fun onRefresh() {

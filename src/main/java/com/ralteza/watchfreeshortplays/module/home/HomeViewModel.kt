@@ -28,7 +28,7 @@ import util.SharedPrefs
  */
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     private val repository: CoinRepository
-    val coinLiveData: LiveData<Coin?>
+    val coinLiveData: LiveData<Coin>
     var signList: ArrayList<SignHomeBean>
     val signDayCount = MutableLiveData(0)
 
@@ -40,7 +40,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                 .build()
             MyDatabase.instance = db
         }
-        repository = CoinRepository(db.coinDao())
+        repository = CoinRepository(db.getCoinDao())
         coinLiveData = repository.coinLiveData
 
         // Seven sign days, the reward growing by 10000 each day

@@ -22,15 +22,15 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        // Rows use item_home_drama, and clicks go to BookItemListener.
+        // Rows use item_icp_drama, and clicks go to BookItemListener.
         binding.rvIcpDrama.adapter =
             object : CommonAdapter<DJXDrama>(34, ListHelper.getSimpleItemCallback(), BookItemListener(this, 1)) {
-                override fun getLayoutRes(viewType: Int): Int = R.layout.item_home_drama
+                override fun getLayoutRes(viewType: Int): Int = R.layout.item_icp_drama
 
             }
         // The activity is the lifecycle owner here, so updates keep arriving for as long as the
         // activity lives, not just this fragment's view.
-        viewModel.dramaLiveData.observe(requireActivity(), DramaListObserver(this, 0))
+        viewModel.dramaLiveData.observe(requireActivity(), DramaListObserver(0, this))
         viewModel.eventCallback = this
         viewModel.showLoading("加载中...")
         // A request is only made once the SDK has started successfully; otherwise nothing is asked

@@ -8,8 +8,8 @@ import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
 
 object SignBeanTypeSetup : (BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
-        // Every SignHomeBean in the list is shown with the item_sign_2 layout.
-        adapter.addType<SignHomeBean>(R.layout.item_sign_2)
+        // Every SignHomeBean in the list is shown with the item_sign_home2 layout.
+        adapter.addType<SignHomeBean>(R.layout.item_sign_home2)
     }
 
 }

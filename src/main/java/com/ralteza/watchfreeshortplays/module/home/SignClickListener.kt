@@ -2,14 +2,15 @@ package com.ralteza.watchfreeshortplays.module.home
 
 import android.app.Dialog
 import android.view.View
+import com.ralteza.watchfreeshortplays.databinding.DialogSignBinding
 import com.rainy.dialog.CommonBindDialog
 import util.SharedPrefs
 import util.ToastHelper
 
 class SignClickListener(
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DialogSignBinding>,
     private val homeFragment: HomeFragment,
-    private val plainDialog: Dialog
+    private val plainDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Signing needs this flag to be true. A missing flag counts as false, so signing is

@@ -17,7 +17,7 @@ class SignDialog1ConfirmAction(private val bindDialog: CommonBindDialog<DialogSi
         vm.addCoins(bean.cion)
         dialog?.dismiss()
         bindDialog.lifecycleScope.launch {
-            SignInCoroutine(homeFragment)
+            SignInCoroutine(homeFragment).signIn()
         }
         ToastHelper.showToast(bindDialog, "现金奖励已到账，快去提现吧~")
     }

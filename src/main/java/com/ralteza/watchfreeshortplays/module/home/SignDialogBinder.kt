@@ -2,6 +2,7 @@ package com.ralteza.watchfreeshortplays.module.home
 
 import android.app.Dialog
 import com.ralteza.watchfreeshortplays.databinding.DialogSignBinding
+import com.ralteza.watchfreeshortplays.utils.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import recycler.RecyclerSetup
 

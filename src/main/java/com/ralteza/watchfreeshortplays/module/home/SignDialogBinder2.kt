@@ -16,12 +16,12 @@ class SignDialogBinder2(
         binding.imgClose.setOnClickListener { dialog?.dismiss() }
 
         // The same dialog is passed on so the sign click can act on it.
-        binding.btnSign.setOnClickListener(SignClickListener(bindDialog, fragment, dialog, 0))
+        binding.btnSign.setOnClickListener(DialogClickHandler(bindDialog, fragment, dialog, 0))
         val recyclerView = binding.recyclerView
         recyclerView.linear(4)
         // Only SignHomeBean has a registered item type.
         recyclerView.setup(SignBeanTypeSetup)
-            .m(fragment.viewModel.signDayList)
+            .m(fragment.viewModel.signList)
 
     }
 }
