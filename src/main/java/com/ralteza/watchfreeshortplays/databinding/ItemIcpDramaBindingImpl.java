@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.BindingAdapters;
 
 /**
  * Binds one DJXDrama to a row holding a cover image and four text views. The click listener is
@@ -157,7 +157,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mboundView1, stringValueCoverImage, null, null);
+            BindingAdapters.loadImage(this.mboundView1, stringValueCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueTitle);
             // The title goes to both mboundView2 and mboundView3.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueTitle);

@@ -14,9 +14,9 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.CoinFormatter
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prefs.SharedPrefs
+import util.SharedPrefs
 import sdk.SdkInitHelper
-import toast.ToastUtils
+import util.ToastHelper
 
 /**
  * Shows the 30-day sign-in grid and the coin balance. Each sign-in is granted only after a
@@ -76,7 +76,7 @@ class SignFragment :
                 }
                 val tvDays = mViewBinding.tvDays
                 tvDays.setText(viewModel.signList.first { !it.already.get() }.position.toString())
-                ToastUtils.show(this, "现金奖励已到账，快去提现吧~")
+                ToastHelper.show(this, "现金奖励已到账，快去提现吧~")
             }
         }
 

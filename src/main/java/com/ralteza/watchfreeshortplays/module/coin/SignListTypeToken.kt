@@ -1,9 +1,9 @@
 package com.ralteza.watchfreeshortplays.module.coin
 
 import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
-import reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the full ArrayList<SignHomeBean> type in this subclass's generic supertype.
  */
-class SignListTypeToken : TypeTokenBase<ArrayList<SignHomeBean>>()
+class SignListTypeToken : TypeToken<ArrayList<SignHomeBean>>()

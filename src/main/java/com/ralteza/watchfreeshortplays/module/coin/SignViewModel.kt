@@ -14,7 +14,7 @@ import com.ralteza.watchfreeshortplays.data.dao.CoinRepository
 import com.ralteza.watchfreeshortplays.data.dao.MyDatabase
 import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
-import prefs.SharedPrefs
+import util.SharedPrefs
 
 /**
  * Holds the coin balance from Room and the 30-day sign list, restored from shared preferences when

@@ -21,7 +21,7 @@ import com.ralteza.watchfreeshortplays.utils.DramaUnlockListener
 import com.ralteza.watchfreeshortplays.utils.DrawListenerDelegate
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogShower
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.EventCallback {
     companion object {

@@ -1,9 +1,10 @@
 package com.ralteza.watchfreeshortplays.module.home
 
+import android.content.Context
 import android.view.View
 import androidx.core.widget.NestedScrollView
 
-class NestedScrollView2 protected constructor() : NestedScrollView(null) {
+class NestedScrollView2 protected constructor(context: Context) : NestedScrollView(context) {
     override fun measureChildWithMargins(
         child: View,
         parentWidthMeasureSpec: Int,

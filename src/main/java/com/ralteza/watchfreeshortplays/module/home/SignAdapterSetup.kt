@@ -11,9 +11,9 @@ object SignAdapterSetup : (BindingAdapter, RecyclerView) -> Unit {
 
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
         if (Modifier.isInterface(SignHomeBean::class.java.modifiers)) {
-            adapter.s[typeOf<SignHomeBean>()] = { R.layout.item_sign }
+            adapter.interfacePool[typeOf<SignHomeBean>()] = { R.layout.item_sign }
         } else {
-            adapter.r[typeOf<SignHomeBean>()] = { R.layout.item_sign }
+            adapter.typePool[typeOf<SignHomeBean>()] = { R.layout.item_sign }
         }
     }
 

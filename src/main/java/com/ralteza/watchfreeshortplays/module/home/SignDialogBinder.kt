@@ -4,7 +4,8 @@ import android.app.Dialog
 import com.ralteza.watchfreeshortplays.databinding.DialogSignBinding
 import com.ralteza.watchfreeshortplays.utils.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
-import recycler.RecyclerSetup
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
 
 class SignDialogBinder(private val homeFragment: HomeFragment, private val bindDialog: CommonBindDialog<DialogSignBinding>) : (DialogSignBinding, Dialog?) -> Unit {
 
@@ -12,8 +13,8 @@ class SignDialogBinder(private val homeFragment: HomeFragment, private val bindD
         binding.imgClose.setOnClickListener(DismissClickListener(dialog))
         binding.btnSign.setOnClickListener(SignClickListener(bindDialog, homeFragment, dialog))
         val rv = binding.recyclerView
-        RecyclerSetup.grid(rv, 4)
-        RecyclerSetup.setup(rv, SignAdapterSetup).m(homeFragment.viewModel.signList)
+        rv.grid(4)
+        rv.setup(SignAdapterSetup).models = homeFragment.viewModel.signList
     }
 
 }

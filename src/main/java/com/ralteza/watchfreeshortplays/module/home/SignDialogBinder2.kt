@@ -4,8 +4,8 @@ import android.app.Dialog
 
 import com.ralteza.watchfreeshortplays.databinding.DialogSign2Binding
 import com.rainy.dialog.CommonBindDialog
-import recycler.linear
-import recycler.setup
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
 
 class SignDialogBinder2(
     private val fragment: HomeFragment,
@@ -18,10 +18,10 @@ class SignDialogBinder2(
         // The same dialog is passed on so the sign click can act on it.
         binding.btnSign.setOnClickListener(DialogClickHandler(bindDialog, fragment, dialog, 0))
         val recyclerView = binding.recyclerView
-        recyclerView.linear(4)
+        recyclerView.grid(4)
         // Only SignHomeBean has a registered item type.
         recyclerView.setup(SignBeanTypeSetup)
-            .m(fragment.viewModel.signList)
+            .models = fragment.viewModel.signList
 
     }
 }

@@ -4,9 +4,9 @@ import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
 
 import java.util.ArrayList
 
-import reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * A subclass keeps the ArrayList<SignHomeBean> type argument, which erasure would otherwise drop.
  */
-class SignListTypeToken : TypeTokenBase<ArrayList<SignHomeBean>>()
+class SignListTypeToken : TypeToken<ArrayList<SignHomeBean>>()
