@@ -38,7 +38,7 @@ class DialogClickHandler(val fragment: Fragment, val data: Any, val dialog: Dial
                 // 1. 获取输入值 (例如、用户输入 5.5)
                 val userInput = binding.editText.text.toString().toFloat()
                 // 2. 获取当前正在使用的单位后缀 (例如，"米" 或 "英尺")
-                val currentSuffix = measureFragment.viewModel.unitSuffix
+                val currentSuffix = measureFragment.viewModel.selectedUnit
 
                 // 3. 验证 selectedIndex 是否有效 (确保有点被选中)
                 if (view.selectedIndex != -1) {
