@@ -1,0 +1,86 @@
+package com.ralteza.watchfreeshortplays
+
+import android.content.Context
+import android.view.ViewGroup
+import com.bytedance.sdk.dp.proguard.event.PersonalRecEvent
+import com.bytedance.sdk.dp.proguard.feed.FeedConfig
+import com.ralteza.watchfreeshortplays.module.filler.FillerActivity
+import com.ralveza.ceju.common.AudioRecordTask
+import com.ralveza.ceju.common.AudioRecorder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaRecorder
+import java.io.File
+
+/** J37-J39: FillerActivity, AudioRecordTask, FeedConfig. */
+@RunWith(RobolectricTestRunner::class)
+class RestJobsTest {
+    @Test
+    fun fillerActivityShowsItsLayout() {
+        val activity = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
+        assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
+    }
+
+    @Test
+    fun recordTaskStartsRecordingToThePath() {
+        val path = File(RuntimeEnvironment.getApplication().cacheDir, "a.amr").path
+        val recorder = AudioRecorder(path)
+        AudioRecordTask(recorder).run()
+        val shadow = shadowOf(recorder.mediaRecorder)
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.state)
+        assertEquals(path, shadow.outputPath)
+        assertTrue(recorder.recording && recorder.startTime > 0)
+    }
+
+    @Test
+    fun feedConfigParseAppliesEverySection() {
+        val config = FeedConfig.getInstance()
+        config.parse(JSONObject("""{"update_time":5,
+            "commerce":{"pageSize":30,"isShowAd":true,"sizeConfig":{"tabIcon":{"first":7,"second":8,"third":9}}},
+            "video":{"videoRatioA":9,"prefetchRatio":1.5,"categoryConfig":{"video":{"categories":[{"name":"A","key":"a"}]}}},
+            "style":{"colors":{"colorLink":"#123456","colorText":"bad"},"categories":[{"name":"N","key":"k"}],"cover":{"coverWidth":3}},
+            "features":{"flagAQ":0,"blockedKeywords":["x"]},
+            "content":{"bgMargins":{"bgMarginA":11}},"log":{"cacheMode":1}}"""))
+        assertEquals(30, config.pageSize)
+        assertTrue(config.isShowAd)
+        assertEquals(7, config.tabIconSize)
+        assertEquals(0.4, config.prefetchRatio, 0.0)
+        assertEquals("a", config.getCategoryList("video")[0].key)
+        assertEquals(listOf("k"), config.getCategoryList("news").map { it.key })
+        assertEquals("#123456", config.colorLink)
+        assertEquals("#222222", config.colorText)
+        assertEquals(3, config.coverWidth)
+        assertEquals(false, config.isEnabledAQ)
+        assertEquals(listOf("x"), config.blockedKeywords)
+        assertEquals(11, config.bgMarginA)
+        // a later payload without a section keeps that section's values
+        config.parse(JSONObject("""{"content":{}}"""))
+        assertEquals(30, config.pageSize)
+    }
+
+    class RecListener {
+        val events = ArrayList<Int>()
+        @Subscribe fun on(e: PersonalRecEvent) { events += e.personalRec }
+    }
+
+    @Test
+    fun personalRecIsPersistedAndPosted() {
+        val listener = RecListener()
+        EventBus.getDefault().register(listener)
+        FeedConfig.getInstance().setPersonalRec(0)
+        EventBus.getDefault().unregister(listener)
+        assertEquals(listOf(0), listener.events)
+        assertEquals(0, FeedConfig.getInstance().personalRec)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dp_sdk_prefs", Context.MODE_PRIVATE)
+        assertEquals(0, prefs.getInt("personalRec", 1))
+    }
+}
