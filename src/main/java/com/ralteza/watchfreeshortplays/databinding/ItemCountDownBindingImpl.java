@@ -119,10 +119,10 @@ public class ItemCountDownBindingImpl extends ItemCountDownBinding {
 
           // A null bean leaves title, date and type null, so all three text views are set to null.
           if (bean != null) {
-              // read bean.title
-              beanTitle = bean.title;
-              // read bean.date
-              beanDate = bean.date;
+              // read bean.name
+              beanTitle = bean.name;
+              // read bean.time
+              beanDate = bean.time;
               // read bean.type
               beanType = bean.getType();
           }

@@ -3,7 +3,6 @@ package com.ralteza.watchfreeshortplays.module.countdown
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -18,8 +17,9 @@ import com.ralteza.watchfreeshortplays.databinding.ItemCountDownBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pageclicks.AddClickListener
-import zb.SdkInitHelper
+import sdk.SdkInitHelper
 import java.time.LocalDate
+import java.time.MonthDay
 import java.time.temporal.ChronoUnit
 
 class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
@@ -34,7 +34,7 @@ class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
         super.onResume()
         countdowns.clear()
         lifecycleScope.launch(Dispatchers.IO) {
-            loadCountdownEntries()
+            LoadCountdownEntriesCoroutine(this@CountDownFragment)()
         }
         // A new adapter is made on every resume. The list is cleared first and reloaded on IO.
         binding.rvIns.adapter = object : CommonAdapter<CountdownEntity>(
@@ -48,8 +48,8 @@ class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val itemBinding = holder.binding as ItemCountDownBinding
-                val elapsedTxt = holder.itemView.findViewById<TextView>(R.id.txtDays)
-                val remainingTxt = holder.itemView.findViewById<TextView>(R.id.txtAll)
+                val elapsedTxt = itemBinding.timeOne
+                val remainingTxt = itemBinding.timeTwo
                 // Needs at least three "-"-separated numbers in time, or parsing throws.
                 val days = daysUntil(countdowns[position].time)
                 // Shown as 365 minus the days left. For example, 40 days left shows 325.
@@ -63,6 +63,7 @@ class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
     }
 
     // Days from today until the next occurrence of the month and day in a "yyyy-MM-dd" string
+    // (29 February falls on the 28th in other years)
     @RequiresApi(Build.VERSION_CODES.O)
     fun daysUntil(dateString: String): Long {
         val today = LocalDate.now()
@@ -71,9 +72,9 @@ class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
         val day = date[2].toInt()
         val target = if (today.monthValue > month ||
             (today.monthValue == month && today.dayOfMonth >= day)) {
-            LocalDate.of(today.year + 1, month, day)
+            MonthDay.of(month, day).atYear(today.year + 1)
         } else {
-            LocalDate.of(today.year, month, day)
+            MonthDay.of(month, day).atYear(today.year)
         }
         return ChronoUnit.DAYS.between(today, target)
     }

@@ -1,6 +1,7 @@
 package com.ralteza.watchfreeshortplays.module.countdown
 
 import com.ralteza.watchfreeshortplays.R
+import com.ralteza.watchfreeshortplays.databinding.DialogCommonDateSelectBinding
 import com.rainy.dialog.CommonBindDialog
 import java.util.Date
 
@@ -13,12 +14,12 @@ class DatePickerDialogBinder(
     private val maxDate: Date,
     private val defaultDate: Date,
     private val callback: (Long) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogCommonDateSelectBinding>) -> Unit {
 
     private val title = "选择时间"
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCommonDateSelectBinding>) {
         with(dialog) {
-            layoutId = R.layout.dialog_date_picker
+            layoutId = R.layout.dialog_common_date_select
             // Neither the back key nor a tap outside closes this dialog, so it is left through the
             // picker's own action.
             setBackCancelable(false)

@@ -21,13 +21,15 @@ class LoadCountdownEntriesCoroutine(private val fragment: CountDownFragment) {
                     .build()
                 MyDatabase.instance = database
             }
-            // Appends without clearing, so each call adds all rows again to countdowns.
-            countdowns.addAll(database.countdownDao().getAll())
+            val rows = database.countdownDao().getAll()
 
             // Views are touched on the main thread. If no rows were loaded, the empty view keeps
             // its current visibility.
             withContext(Dispatchers.Main) {
                 // 更新 UI 相关
+                // Appends without clearing, so each call adds all rows again to countdowns.
+                countdowns.addAll(rows)
+                binding.rvIns.adapter?.notifyDataSetChanged()
                 if (countdowns.size > 0) (binding as FragmentCountdownBinding).flEmpty.visibility = View.GONE
             }
         }

@@ -6,7 +6,7 @@ import com.welsalia.base.util.IntentStarter
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialFragment
 
-class NavigationClickListener(val fragment: BaseFragment, val type: Int) : View.OnClickListener {
+class NavigationClickListener(val fragment: BaseFragment<*>, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Type 0 requires the fragment to be a CountDownFragment; any other type requires a
         // DistanceMeasureFragment, or the cast throws ClassCastException.

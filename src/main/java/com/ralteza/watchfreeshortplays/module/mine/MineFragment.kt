@@ -9,9 +9,9 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.FragmentMineBinding
-import fragmentutil.SharedPrefs
-import fragmentutil.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.SharedPrefs
+import util.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment: AhzyMineFragment() {
 
@@ -55,8 +55,8 @@ class MineFragment: AhzyMineFragment() {
             }
             switchTeenager.setImageResource(if (teenagerModeEnabled) R.drawable.switch_on else R.drawable.switch_off)
             
-            // Toggling is handled by TeenagerSwitchClickListener, which holds this fragment.
-            switchTeenager.setOnClickListener(TeenagerSwitchClickListener(this@MineFragment))
+            // Toggling is handled by TeenagerModeClickListener, which holds this fragment.
+            switchTeenager.setOnClickListener(TeenagerModeClickListener(this@MineFragment))
         }
         
         // Unlike the history page, this ad view is never collapsed when the app is restricted.

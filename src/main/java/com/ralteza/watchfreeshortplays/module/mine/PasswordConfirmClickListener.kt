@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.DialogTeenPwdBinding
+import com.ralteza.watchfreeshortplays.databinding.FragmentMineBinding
 import com.rainy.dialog.CommonBindDialog
 import util.SharedPrefs
 import util.ToastHelper
@@ -39,7 +40,7 @@ class PasswordConfirmClickListener(
             if (pwdInput == pwd) {
                 if (fragment.teenagerModeEnabled) {
                     SharedPrefs.put(fragment, "TEENAGER_MODE", false)
-                    fragment.mViewBinding.switchTeenager.setImageResource(R.drawable.ic_switch_off)
+                    (fragment.mViewBinding as FragmentMineBinding).switchTeenager.setImageResource(R.drawable.switch_off)
                     ToastHelper.showToast(fragment, "青少年模式关闭成功")
                 } else {
                     fragment.enableTeenagerMode()
