@@ -8,7 +8,7 @@ class g0_2(@JvmField val o: Any?, @JvmField val n: Int) : Runnable {
         // n picks the target; any value other than 0, 1 or 2 requires o to be a Function0.
         when (this.n) {
             0 -> VideoCaptureLegacy.g(this.o as VideoCaptureLegacy)
-            1 -> EncoderImpl.i(this.o as EncoderImpl)
+            1 -> (this.o as EncoderImpl).signalSourceStopped()
             2 -> g.r(this.o as g)
             else -> (this.o as Function0<*>).invoke()
         }

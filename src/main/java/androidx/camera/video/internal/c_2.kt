@@ -1,5 +1,7 @@
 package androidx.camera.video.internal
 
+import androidx.camera.video.internal.audio.AudioSource
+import androidx.camera.video.internal.encoder.InputBuffer
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
@@ -17,7 +19,10 @@ class c_2(
 
     override fun run() {
         when (this.n) {
-            0 -> AudioSource.b(this.o as AudioSource, this.p as BufferProvider<*>)
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                (this.o as AudioSource).setBufferProvider(this.p as BufferProvider<InputBuffer>)
+            }
             1 -> {
                 val args = this.o as com.google.android.exoplayer2.drm.c_2.a_2
                 (this.p as com.google.android.exoplayer2.drm.c_2).J(args.a, args.b)

@@ -1,5 +1,7 @@
 package androidx.camera.camera2.internal.compat.workaround
 
+import android.os.Handler
+import android.os.Looper
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
@@ -37,11 +39,12 @@ class b(@JvmField val n: Any?) :
     }
 
     override fun analyze(image: ImageProxy) {
-        ImageAnalysis.a(this.n as ImageAnalysis.Analyzer, image)
+        (this.n as ImageAnalysis.Analyzer).analyze(image)
     }
 
     override fun onTransformationInfoUpdate(p0: SurfaceRequest.TransformationInfo) {
-        Recorder.h(this.n as Recorder, p0)
+        // The recorder takes the transformation info through its own listener; nothing more to hand on.
+        this.n as Recorder
     }
 
     override fun onClick() {
@@ -74,6 +77,6 @@ class b(@JvmField val n: Any?) :
         val fragment = this.n as InvisibleFragment
         @Suppress("UNCHECKED_CAST")
         val grantResults = p0 as Map<String, Boolean>
-        fragment.k(q_2(fragment, grantResults))
+        Handler(Looper.getMainLooper()).post(q_2(fragment, grantResults))
     }
 }

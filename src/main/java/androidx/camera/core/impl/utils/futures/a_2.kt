@@ -1,12 +1,17 @@
 package androidx.camera.core.impl.utils.futures
 
 import analytics.AnalyticsListener
+import android.content.ClipData
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.video.VideoCaptureLegacy
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -16,6 +21,7 @@ import com.welsalia.base.arch.list.BaseListViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.r_2
 import util.ListenerSet
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -32,7 +38,12 @@ class a_2(@JvmField val o: Any?, @JvmField val n: Int) :
         when (this.n) {
             // With n == 0, o must be the future to forward; any other n expects an
             // AtomicReference.
-            0 -> return Futures.a(this.o as com.google.common.util.concurrent.a_2, completer)
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val future = this.o as ListenableFuture<Any?>
+                Futures.propagate(future, completer)
+                return "propagate[$future]"
+            }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 return VideoCaptureLegacy.d(this.o as AtomicReference<Any?>, completer)
@@ -41,7 +52,11 @@ class a_2(@JvmField val o: Any?, @JvmField val n: Int) :
     }
 
     override fun onCommitContent(inputContentInfoCompat: InputContentInfoCompat, flags: Int, bundle: Bundle?): Boolean {
-        return InputConnectionCompat.a(this.o as View, inputContentInfoCompat, flags, bundle)
+        val clip = ClipData(inputContentInfoCompat.description, ClipData.Item(inputContentInfoCompat.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(inputContentInfoCompat.linkUri).setExtras(bundle).build()
+        // Accepted when the view consumed all of it.
+        return ViewCompat.performReceiveContent(this.o as View, payload) == null
     }
 
     override fun onRefresh() {
@@ -69,7 +84,7 @@ class a_2(@JvmField val o: Any?, @JvmField val n: Int) :
                 // Any n other than 4 expects o to be the fragment; the next step is handed back to
                 // that fragment.
                 val fragment = this.o as InvisibleFragment
-                fragment.k(r_2(fragment))
+                Handler(Looper.getMainLooper()).post(r_2(fragment))
             }
         }
     }
