@@ -1,0 +1,6 @@
+package listener
+
+/** A list asks for its next page. */
+fun interface OnLoadMoreListener {
+    fun onLoadMore()
+}
