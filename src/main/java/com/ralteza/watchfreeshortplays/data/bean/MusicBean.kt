@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import player.MusicItem
+import snow.player.audio.MusicItem
 
 /**
  * musicId and isLove are read once at construction from mMusicItem and isLoveEx, and later changes
