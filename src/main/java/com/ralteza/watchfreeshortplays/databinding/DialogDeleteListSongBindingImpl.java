@@ -12,7 +12,7 @@ import com.ralteza.watchfreeshortplays.R;
 
 import adapters.BindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Fills the image, title and artist from the music item of a MusicBean. Only the bean setter

@@ -12,7 +12,7 @@ import com.ralteza.watchfreeshortplays.R;
 
 import adapter.BindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Binds one music row: cover, title and author from bean.mMusicItem, the select icon from
@@ -203,7 +203,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
                 vmMIsLove = null;
                 if (vm != null) {
                     // read vm.isLoading
-                    vmMIsLove = vm.isLoading;
+                    vmMIsLove = vm.mIsLove;
                 }
                 // Re-points slot 1 to the current LiveData. With a null vm the slot is left
                 // unobserved.
@@ -265,9 +265,9 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
                 // adapters below.
                 if (beanMMusicItem1 != null) {
                     // read bean.mMusicItem.author
-                    beanMMusicItemCompoment1 = beanMMusicItem1.author;
+                    beanMMusicItemCompoment1 = beanMMusicItem1.artist;
                     // read bean.mMusicItem.cover
-                    beanMMusicItemCompoment0 = beanMMusicItem1.cover;
+                    beanMMusicItemCompoment0 = beanMMusicItem1.iconUri;
                     // read bean.mMusicItem.title
                     beanMMusicItemCompoment = beanMMusicItem1.title;
                 }

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
 import binding.BindingAdapters;
 
-import music.MusicItem;
+import snow.player.audio.MusicItem;
 
 /**
  * Binds a MusicBean's cover, title and subtitle, and swaps the playStop icon whenever the bean's
@@ -180,8 +180,8 @@ public class ItemSongListBindingImpl extends ItemSongListBinding {
                     }
                     // A missing music item sends null URL, title and subtitle to the adapters.
                     if (beanMMusicItem != null) {
-                        beanMMusicItemImageUrl = beanMMusicItem.imageUrl;
-                        beanMMusicItemSubtitle = beanMMusicItem.subtitle;
+                        beanMMusicItemImageUrl = beanMMusicItem.iconUri;
+                        beanMMusicItemSubtitle = beanMMusicItem.artist;
                         beanMMusicItemTitle = beanMMusicItem.title;
                     } else {
                         beanMMusicItemTitle = null;
