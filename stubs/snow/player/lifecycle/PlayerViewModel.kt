@@ -52,7 +52,7 @@ class PlayerViewModel : ViewModel() {
     val s = MutableLiveData(0)
     val t = MutableLiveData(0)
     val A = MutableLiveData(PlayMode.PLAYLIST_LOOP)
-    val C = MutableLiveData(PlaybackState.NONE)
+    val C = MutableLiveData<PlaybackState>()
     val Z = ProgressClock()
     val playbackState: LiveData<PlaybackState> get() = C
     val currentItem = MutableLiveData<MusicItem?>()

@@ -20,11 +20,10 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.base.widget.QMUIRadiusImageView
-import com.google.gson.internal.j_2
 import com.ralteza.watchfreeshortplays.data.bean.MusicStore
-import com.ralteza.watchfreeshortplays.module.player.NoOpAction
+import com.ralteza.watchfreeshortplays.module.main.NoOpAction
 import com.ralteza.watchfreeshortplays.module.player.PlayerFragment
 import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import com.ralteza.watchfreeshortplays.utils.ActionWrapper
@@ -299,7 +298,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     }
                     // A new mapped LiveData is built each time this block runs, and slot 4 is
                     // re-registered to that new instance, dropping the observer on the old one.
-                    Transformations.map(playerViewModel.t, j_2())
+                    playerViewModel.t.map(DurationTextFormatter())
                 } else {
                     null
                 }
@@ -350,7 +349,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     if (!playerViewModel.e0) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    Transformations.map(playerViewModel.s, DurationTextFormatter())
+                    playerViewModel.s.map(DurationTextFormatter())
                 } else {
                     null
                 }
@@ -637,7 +636,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // requireActivity throws IllegalStateException when the fragment is not attached, so
             // this click fails rather than passing a null activity.
             val activity = value.requireActivity()
-            b.b(ActionWrapper(NoOpAction.INSTANCE)).j(activity)
+            b.b(ActionWrapper(NoOpAction)).j(activity)
         }
     }
 
@@ -788,7 +787,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
             // The mapped value is compared with true, so a null result counts as no error and the
             // mode is changed.
-            if (Transformations.map(model.C, PlaybackErrorMapper()).value == true) {
+            if (model.C.map(PlaybackErrorMapper()).value == true) {
                 ToastHelper.show(value, "\u9519\u8bef")
             } else {
                 val currentModel = value.playerViewModel

@@ -9,10 +9,10 @@ import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import media.MusicItem
+import snow.player.audio.MusicItem
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
-import playlist.Playlist
+import snow.player.playlist.Playlist
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.PlayerClient
@@ -156,7 +156,7 @@ object MusicStore {
                             "17.m4a", "17.webp"
                         ),
                         MusicAssetBean(
-                            "call me now", "Michael Calfan /INNA", "call me now", "1.m4a",
+                            "call me now", "Michael Calfan /INNA", "call me now", "18.m4a",
                             "18.webp"
                         ),
                         MusicAssetBean(
@@ -178,7 +178,7 @@ object MusicStore {
                             // attach saved flags to different songs.
                             musicItem.musicId = index.toString()
                             musicItem.title = item.title
-                            musicItem.artist = item.album
+                            musicItem.artist = item.artist
                             musicItem.album = item.album
                             musicItem.uri = "file:///android_asset/raw/" + item.uri
                             musicItem.iconUri = "file:///android_asset/image/" + item.iconUri
@@ -318,6 +318,9 @@ object MusicStore {
         } else {
             musicListSong.clear()
             musicListSong.addAll(bean ?: mutableListOf())
+            // Saved songs come back without their MusicItem: take it again from the known songs.
+            val known = musicAssetItems + musicLocalItems
+            bean.forEach { l -> l.songSheetList.forEach { s -> s.mMusicItem = known.find { it.musicId == s.musicId }?.mMusicItem } }
         }
         return musicListSong
     }
@@ -429,11 +432,11 @@ object MusicStore {
             val item = musicAssetItems.asSequence() + musicLocalItems.asSequence()
             val love = item.find { it.mMusicItem?.musicId == currentItem.musicId }
             if (love != null) {
-                // isLoading holds the love toggle. It must be non-null, or !! throws.
-                mViewModel.isLoading.value = !mViewModel.isLoading.value!!
-                love.isLove = mViewModel.isLoading.value!!
+                // mIsLove holds the love toggle. It must be non-null, or !! throws.
+                mViewModel.mIsLove.value = !mViewModel.mIsLove.value!!
+                love.isLove = mViewModel.mIsLove.value!!
                 this.commitHisAndLove(love)
-                if (mViewModel.isLoading.value == true) {
+                if (mViewModel.mIsLove.value == true) {
                     ToastHelper.show(application, "收藏成功")
                 } else {
                     ToastHelper.show(application, "取消收藏")

@@ -64,7 +64,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         binding.vm = viewModel
 
         // 加载数据
-        viewModel.assetItemsLiveData.value = MusicStore.getMusicAssetItems()
+        viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
         viewModel.musicListLiveData.value = MusicStore.loadMusicList()
 
         // 设置点击事件
@@ -148,7 +148,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 super.onChange(selfChange)
                 // Any change reloads both the asset list and the song lists, so both observers
                 // re-submit.
-                viewModel.assetItemsLiveData.value = MusicStore.getMusicAssetItems()
+                viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
                 viewModel.musicListLiveData.value = MusicStore.loadMusicList()
             }
         })
@@ -224,7 +224,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     override fun onResume() {
         super.onResume()
         // 刷新数据
-        viewModel.assetItemsLiveData.value = MusicStore.getMusicAssetItems()
+        viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
         viewModel.musicListLiveData.value = MusicStore.loadMusicList()
         // 5 秒后弹窗
         if (!isInteracting) {

@@ -10,8 +10,8 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
  * The fields are created empty, with no value, so observers get nothing until something sets them.
  */
 class HomeVm(app: Application) : MYBaseViewModel(app) {
-    val musicLiveData: MutableLiveData<List<MusicBean>> = MutableLiveData<List<MusicBean>>()
+    val assetItemsLiveData: MutableLiveData<List<MusicBean>> = MutableLiveData<List<MusicBean>>()
     val musicListLiveData: MutableLiveData<List<MusicListBean>> =
         MutableLiveData<List<MusicListBean>>()
-    val intLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
+    val songSheetCountLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
 }

@@ -6,8 +6,8 @@ class LoadMusicLists(private val home2Fragment: Home2Fragment) : () -> Unit {
 
     override fun invoke() {
         val vm = home2Fragment.viewModel
-        vm.repository.value = MusicStore.getMusicAssetItems()
-        vm.localMusicList.value = MusicStore.loadMusicList()
+        vm.assetItemsLiveData.value = MusicStore.musicAssetItems
+        vm.musicListLiveData.value = MusicStore.loadMusicList()
     }
 
 }

@@ -14,10 +14,10 @@ class MusicItemClickListener(val home2Fragment: Home2Fragment) : OnItemClickList
             if (!bean.isAd && bean.mSelect.get()) {
                 MusicStore.pausePlay()
             } else {
-                val list = home2Fragment.viewModel.repository.value
+                val list = home2Fragment.viewModel.assetItemsLiveData.value
                 if (list != null) {
                     val index = list.indexOf(bean)
-                    MusicStore.setPlayList(home2Fragment.viewModel.repository.value, "", index)
+                    MusicStore.setPlayList(home2Fragment.viewModel.assetItemsLiveData.value, "", index)
                 } else {
                     ToastHelper.showTip(home2Fragment, "")
                 }

@@ -64,7 +64,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
              */
             override fun getItemLayoutId(viewType: Int): Int {
                 return if (viewType==1) com.ralteza.watchfreeshortplays.R.layout.item_music
-                else com.ralteza.watchfreeshortplays.R.layout.item_ad1
+                else com.ralteza.watchfreeshortplays.R.layout.item_ad_1
             }
 
 

@@ -13,7 +13,7 @@ class LocalVm(app: Application):MYBaseViewModel(app) {
         // A scan runs only while the cache is empty, so an empty scan result triggers a new scan
         // on every call.
         if (MusicStore.musicLocalItems.isEmpty()) {
-            MusicStore.setScanList(appContext, onStart = {
+            MusicStore.setScanList(appContext, start = {
                 showLoading(null)
             }) {
                 hideLoading()
