@@ -7,7 +7,7 @@ import retrofit2.Call;
  * Retrofit service that returns the raw, unparsed body for fileUrl.
  */
 public interface DownloadService {
-    @re.f
-    @re.w_2
-    Call<ResponseBody> fetchFile(@re.y_2 String fileUrl);
+    @retrofit2.http.GET
+    @retrofit2.http.Streaming
+    Call<ResponseBody> fetchFile(@retrofit2.http.Url String fileUrl);
 }

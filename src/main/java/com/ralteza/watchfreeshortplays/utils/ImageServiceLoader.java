@@ -1,6 +1,9 @@
 package com.ralteza.watchfreeshortplays.utils;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import okhttp3.ResponseBody;
 
@@ -40,6 +43,41 @@ public final class ImageServiceLoader {
         // time.
         imageDir = path;
 
+    }
+
+    /**
+     * Streams url into imageDir on the worker thread. listener.onStart comes on the calling thread;
+     * onProgress (percent), onSuccess (saved path) and onFailure come on the worker.
+     */
+    public void download(String url, DownloadListener listener) {
+        downloadUrl = url;
+        file = new File(imageDir, url.substring(url.lastIndexOf('/') + 1));
+        pendingCall = service.fetchFile(url);
+        listener.onStart();
+        worker = new Thread(() -> {
+            try {
+                retrofit2.Response<ResponseBody> response = pendingCall.execute();
+                if (!response.isSuccessful()) {
+                    listener.onFailure("HTTP " + response.code());
+                    return;
+                }
+                ResponseBody body = response.body();
+                long total = body.contentLength();
+                long done = 0;
+                byte[] buffer = new byte[8192];
+                try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        if (total > 0) listener.onProgress((int) (done * 100 / total));
+                    }
+                }
+                listener.onSuccess(file.getAbsolutePath());
+            } catch (Exception e) {
+                listener.onFailure(e.getMessage());
+            }
+        });
+        worker.start();
     }
 
 }

@@ -108,9 +108,7 @@ public final class LoggingInterceptor implements Interceptor {
                 String resp = body.string();
                 // the body was consumed above, so hand on a fresh copy of it
                 body = ResponseBody.create(mediaType, resp);
-                // The forwarded response always carries code 200, whatever code the server
-                // returned.
-                response = response.newBuilder().code(200).body(body).build();
+                response = response.newBuilder().body(body).build();
             }
         } catch (Exception render) {
             render.printStackTrace();

@@ -1,0 +1,4 @@
+package ga
+
+/** Event that EmoteViewModel subscribes to; nothing posts it. */
+class UpdateInterAdEvent
