@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.ralteza.watchfreeshortplays.databinding.FragmentEmoteBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.ListUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(),
     EmoteViewModel.EmoteViewListener {
@@ -75,14 +75,14 @@ class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(),
         mViewBinding.lifecycleOwner = this
         // Set before loading starts so the success or error callback can reach this fragment.
         mViewModel.listener = this
-        // Load the emote data, then build the tabs or report the failure
+        // Load the emote data, fill the view model, then build the tabs or report the failure
         val model = mViewModel
         model.execute {
             model.loadEmoteData()
         }.onSuccess {
-            model.listener?.onLoaded()
+            OnEmoteParentLoadedLambda(model)(it)
         }.onError {
-            model.listener?.onFailure()
+            OnEmoteParentFailureLambda(model)(it)
         }
         showInterstitialAd("inters_ad_tab")
     }

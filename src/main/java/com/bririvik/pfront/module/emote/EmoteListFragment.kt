@@ -17,7 +17,7 @@ import com.ralteza.watchfreeshortplays.data.bean.EmoteModel
 import com.ralteza.watchfreeshortplays.databinding.FragmentEmoteListviewBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.applyFondAssets
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteListViewModel>(),
@@ -132,7 +132,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
                             }
                         ) {
                             override fun n(position: Int): Int {
-                                return R.layout.item_emote_child
+                                return R.layout.item_emote_layout
 
                             }
 
@@ -171,7 +171,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
             // Created through the fragment factory with arguments attached, so the bundle is
             // restored with the fragment when the system recreates it.
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                EmoteListFragment::class.java.classLoader!!,
                 EmoteListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

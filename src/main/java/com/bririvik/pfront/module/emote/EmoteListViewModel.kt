@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
 import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 import ga.UpdateEmoteListEvent
-import ha.FontApi
+import api.FontApi
 import org.greenrobot.eventbus.ThreadMode
-import yd.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 
 class EmoteListViewModel(application: Application, val api: FontApi, bundle: Bundle) : MYBaseViewModel(application) {
 

@@ -2,7 +2,7 @@ package com.bririvik.pfront.module.emote
 
 import com.google.android.material.tabs.TabLayout
 import ga.UpdateEmoteListEvent
-import yd.EventManager
+import org.greenrobot.eventbus.EventBus
 
 class EmoteTabSelectedListener(
     private val fragment: EmoteFragment
@@ -12,7 +12,7 @@ class EmoteTabSelectedListener(
         val index = tab?.position ?: return
         val typeId = fragment.viewModel.parentLiveData.value?.appFaceRoots?.get(index)?.id
         // When no root id is found, the post receives null instead of an event.
-        EventManager.getInstance().post(typeId?.let { UpdateEmoteListEvent(it) })
+        EventBus.getDefault().post(typeId?.let { UpdateEmoteListEvent(it) })
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {

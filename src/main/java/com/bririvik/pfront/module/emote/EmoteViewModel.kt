@@ -6,9 +6,9 @@ import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
 import com.ralteza.watchfreeshortplays.data.bean.EmoteParentModel
 import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 import ga.UpdateInterAdEvent
-import ha.FontApi
+import api.FontApi
 import org.greenrobot.eventbus.ThreadMode
-import yd.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 
 class EmoteViewModel(application: Application, val api: FontApi) : MYBaseViewModel(application) {
 
@@ -19,14 +19,15 @@ class EmoteViewModel(application: Application, val api: FontApi) : MYBaseViewMod
      */
     val urlPrefixLiveData = MutableLiveData<String>("")
     /**
-     * tabNames and facePackages are index-aligned: both are appended together, one entry per root.
+     * oEmoteTypeNames and oEmoteData are index-aligned: both are appended together, one entry per root.
      */
-    val tabNames = arrayListOf<String>()
-    val facePackages = arrayListOf<List<EmoteChildModel>>()
+    val oEmoteTypeNames = arrayListOf<String>()
+    val oEmoteData = arrayListOf<List<EmoteChildModel>>()
+
+    suspend fun loadEmoteData() = FetchEmoteParentLambda(this)()
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {
-        throw NullPointerException()
     }
 
     interface EmoteViewListener {

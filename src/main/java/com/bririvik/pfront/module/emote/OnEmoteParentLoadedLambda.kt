@@ -10,8 +10,8 @@ class OnEmoteParentLoadedLambda(
         viewModel.urlPrefixLiveData.value = it?.urlPrefix
         // Appends to the existing lists without clearing them, so each load adds entries.
         it?.appFaceRoots?.forEach { l ->
-            viewModel.tabNames.add(l.name)
-            viewModel.facePackages.add(l.facePackages)
+            viewModel.oEmoteTypeNames.add(l.name)
+            viewModel.oEmoteData.add(l.facePackages)
         }
         viewModel.listener?.onLoaded()
     }
