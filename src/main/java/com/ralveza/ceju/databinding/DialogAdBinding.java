@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.ralveza.ceju.R$layout;
+import com.ralveza.ceju.R;
 
 /**
- * Binding for R$layout.dialog_ad. Each field is a view with an ID in that layout.
+ * Binding for R.layout.dialog_ad. Each field is a view with an ID in that layout.
  */
 public abstract class DialogAdBinding extends ViewDataBinding {
   @NonNull
@@ -62,7 +62,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root; root may be null only when
     // attachToRoot is false.
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   public static DialogAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R$layout.dialog_ad, null, false, component);
+    return ViewDataBinding.<DialogAdBinding>inflateInternal(inflater, R.layout.dialog_ad, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class DialogAdBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAdBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view's binding tag belongs to dialog_ad.
-    return (DialogAdBinding)bind(component, view, R$layout.dialog_ad);
+    return (DialogAdBinding)bind(component, view, R.layout.dialog_ad);
   }
 }

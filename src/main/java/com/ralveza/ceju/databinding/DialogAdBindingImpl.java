@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.ralveza.ceju.R$id;
+import com.ralveza.ceju.R;
 
 public class DialogAdBindingImpl extends DialogAdBinding {
 
@@ -26,10 +26,10 @@ public class DialogAdBindingImpl extends DialogAdBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the private constructor: 1 ad view, 2 action, 3
         // no_action, 4 no_action2. Slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R$id.ad_view, 1);
-        sViewsWithIds.put(R$id.action, 2);
-        sViewsWithIds.put(R$id.no_action, 3);
-        sViewsWithIds.put(R$id.no_action2, 4);
+        sViewsWithIds.put(R.id.ad_view, 1);
+        sViewsWithIds.put(R.id.action, 2);
+        sViewsWithIds.put(R.id.no_action, 3);
+        sViewsWithIds.put(R.id.no_action2, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

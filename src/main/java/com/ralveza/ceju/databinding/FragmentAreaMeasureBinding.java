@@ -13,13 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralveza.ceju.R$layout;
+import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.measure.area.AreaMeasureFragment;
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel;
 import com.ralveza.ceju.widget.AreaMeasureView;
 
 /**
- * Binding for R$layout.fragment_area_measure. It holds the camera preview, the captured photo, the
+ * Binding for R.layout.fragment_area_measure. It holds the camera preview, the captured photo, the
  * measuring view and its container.
  */
 public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
@@ -93,7 +93,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root. Root may be null only when attachToRoot
     // is false.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R$layout.fragment_area_measure, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   public static FragmentAreaMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R$layout.fragment_area_measure, null, false, component);
+    return ViewDataBinding.<FragmentAreaMeasureBinding>inflateInternal(inflater, R.layout.fragment_area_measure, null, false, component);
   }
 
   public static FragmentAreaMeasureBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAreaMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from fragment_area_measure, or binding fails.
-    return (FragmentAreaMeasureBinding)bind(component, view, R$layout.fragment_area_measure);
+    return (FragmentAreaMeasureBinding)bind(component, view, R.layout.fragment_area_measure);
   }
 }
