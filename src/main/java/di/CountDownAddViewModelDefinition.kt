@@ -10,7 +10,7 @@ import parameters.get
 
 internal object CountDownAddViewModelDefinition : Function2<Scope, ParameterSet, CountDownAddViewModel> {
     override fun invoke(scope: Scope, parameterSet: ParameterSet): CountDownAddViewModel {
-        // Like HotDetailViewModel, the Bundle is read from the parameter set.
+        // The Bundle is the fragment's arguments, passed as a parameter (parametersOf(arguments)).
         return CountDownAddViewModel(
             scope.c<Application>((null), Application::class, null),
             parameterSet.get<Bundle>(Bundle::class) as Bundle
