@@ -30,12 +30,16 @@ import com.ralteza.watchfreeshortplays.module.hot.tab.FourthViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.SecondViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.SixthViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.ThirdViewModel
+import com.ralteza.watchfreeshortplays.module.local.LocalVm
 import com.ralteza.watchfreeshortplays.module.main.MainViewModel
 import com.ralteza.watchfreeshortplays.module.mine.HistoryViewModel
 import com.ralteza.watchfreeshortplays.module.mine.MineViewModel
+import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import com.ralteza.watchfreeshortplays.module.search.SearchViewModel
 import com.ralteza.watchfreeshortplays.module.tab.TabViewModel
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsViewModel
+import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
+import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
 import definitions.InstanceDefinition
 import dsl.ModuleDsl
 import modules.DefinitionModule
@@ -480,6 +484,51 @@ object AppModules {
             this.scopeQualifier,
             SignViewModel::class,
             SignViewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        // Resolved by the player, local-music and area-measure screens.
+        InstanceDefinition(
+            this.scopeQualifier,
+            PlayerVm::class,
+            PlayerVmDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            LocalVm::class,
+            LocalVmDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            AreaMeasureViewModel::class,
+            AreaMeasureViewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            AreaResultViewModel::class,
+            AreaResultViewModelDefinition,
             Kind.Factory,
             emptyList(),
             this.makeOptions(false)
