@@ -19,6 +19,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.greenrobot.eventbus.EventBus
+import event.RefreshEvent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -102,5 +104,16 @@ class HomeCoinTest {
         assertEquals(vm.dramaIds, await(vm.dramaLiveData)!!.map { it.id })
         DramaRequestCallback(vm).onError(DJXError(DJXError.NOT_STARTED, "down"))
         assertTrue(await(vm.dramaLiveData) { it?.isEmpty() == true }!!.isEmpty())
+    }
+
+    @Test
+    fun refreshEventReachesTheHomePage() {
+        var refreshed = 0
+        val vm = HomeViewModel(app)
+        vm.eventCallback = object : HomeViewModel.EventCallback { override fun onRefresh() { refreshed++ } }
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.getDefault().postSticky(RefreshEvent())
+        assertEquals(1, refreshed)
+        EventBus.getDefault().removeAllStickyEvents()
     }
 }
