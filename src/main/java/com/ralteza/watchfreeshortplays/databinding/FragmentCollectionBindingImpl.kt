@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.o_2
-import bindingadapter.CommonBindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.watchfreeshortplays.data.bean.DramaWrap
@@ -24,7 +24,7 @@ import com.ralteza.watchfreeshortplays.module.collection.CollectionFragment
 import com.ralteza.watchfreeshortplays.module.collection.CollectionViewModel
 import com.ralteza.watchfreeshortplays.module.collection.DeleteConfirmAction
 import com.rainy.dialog.DialogShower
-import viewadapter.ViewClickAdapter
+import click.ViewClickAdapter
 
 class FragmentCollectionBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -179,16 +179,16 @@ class FragmentCollectionBindingImpl private constructor(
         }
         if ((dirtyFlags and 49L) != 0L) {
             TextViewBindingAdapter.setText(titleText, textImageVal)
-            CommonBindingAdapters.setVisible(actionRow, isShow)
+            BindingAdapters.setVisible(actionRow, isShow)
         }
         if ((dirtyFlags and 40L) != 0L) {
-            CommonBindingAdapters.setOnClick(titleText, manageHandler)
-            CommonBindingAdapters.setOnClick(actionRow, deleteHandler)
-            CommonBindingAdapters.setOnClick(deleteText, deleteHandler)
+            ViewClickAdapter.setOnClick(titleText, manageHandler)
+            ViewClickAdapter.setOnClick(actionRow, deleteHandler)
+            ViewClickAdapter.setOnClick(deleteText, deleteHandler)
             ViewClickAdapter.setOnClick(tvSelAll, selectAllHandler)
         }
         if ((dirtyFlags and 50L) != 0L) {
-            CommonBindingAdapters.setTextColor(manageText, selectTextColor)
+            BindingAdapters.setTextColor(manageText, selectTextColor)
             TextViewBindingAdapter.setText(selectedCountTop, moveQuantityTextVal)
             TextViewBindingAdapter.setText(selectedCountBottom, moveQuantityTextVal)
             ImageViewBindingAdapter.setImageDrawable(iconImage, selectAllIcon)

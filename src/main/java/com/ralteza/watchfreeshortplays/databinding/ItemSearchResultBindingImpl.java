@@ -138,7 +138,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            imageadapter.ImageBindingAdapter.loadImage(this.mboundView1, viewModelCoverImage, null, null);
+            adapter.BindingAdapters.loadImage(this.mboundView1, viewModelCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelTotal0);
         }

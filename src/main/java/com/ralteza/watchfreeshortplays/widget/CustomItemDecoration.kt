@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
 // CustomItemDecoration 是我们自定义的 ItemDecoration
@@ -11,16 +12,14 @@ class CustomItemDecoration() : RecyclerView.ItemDecoration() {
     // Context 取自 Koin 全局容器
     private val spacing: Int = DimensionUtils.dpToPx(
         8,
-        (fe.a_2.a ?: throw IllegalStateException("KoinApplication has not been started"))
-            .a.c().c(null, Context::class, null) as Context
+        GlobalContext.get().get<Context>()
     )
     /**
      * An edge spacing of 0 dp keeps the first item flush left and the last item flush right.
      */
     private val edgeSpacing: Int = DimensionUtils.dpToPx(
         0,
-        (fe.a_2.a ?: throw IllegalStateException("KoinApplication has not been started"))
-            .a.c().c(null, Context::class, null) as Context
+        GlobalContext.get().get<Context>()
     )
 
     override fun getItemOffsets(

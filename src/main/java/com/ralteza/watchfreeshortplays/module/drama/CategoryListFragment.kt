@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ralteza.watchfreeshortplays.databinding.FragmentCategoryBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseListFragment
 import com.ralteza.watchfreeshortplays.module.coin.SwitchObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
 
@@ -51,8 +51,8 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val drama = item as DJXDrama
         // The detail screen reads the drama from this static field, so it is set before start.
-        DramaDetailFragment.detailDrama = drama
-        DramaDetailFragment.enterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+        DramaDetailFragment.drama = drama
+        DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
         DramaDetailFragment.start(requireContext())
     }
 

@@ -10,7 +10,7 @@ import com.ralteza.watchfreeshortplays.module.search.SearchFragment
  * Kind 0 expects target to be a function that takes the emitted value. Any other kind expects a
  * SearchFragment and a List<DJXDrama>. A mismatch throws ClassCastException.
  */
-class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any>{
+class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any?>{
     override fun onChanged(p0: Any?) {
         when(kind){
             0-> (target as (Any?)->Unit).invoke(p0)

@@ -9,51 +9,51 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppStatusUtil
+import com.rainy.dialog.b
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.FragmentHistoryBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import sizeutil.DimensionUtils
+import util.DimensionUtils
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
-    private val viewModel by viewModel<HistoryViewModel>()
+    override val viewModel by viewModel<HistoryViewModel>()
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
-
-    override fun getViewModel(): HistoryViewModel = viewModel
 
     override fun isCacheEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         // 网格布局：3列
         mViewBinding.rvViewHistory.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimensionUtils.toPx(10, GlobalContext.get().koin.get<Context>())
+                DimensionUtils.toPx(10, GlobalContext.get().get<Context>())
             )
         )
 
         // A span count of 3 must match the column count given to GridSpacingItemDecoration above.
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvViewHistory.adapter = InitViewHistory1(ListHelper.getSimpleItemCallback<DJXDrama>(), HistoryItemClickListener(this))
+        mViewBinding.btnClear.setOnClickListener { b.a(DeleteDialogConfigurer(this)).s(this) }
         
         // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
         // registered until the activity is destroyed.
-        getViewModel().dramaListLiveData.observe(requireActivity(), HistoryListObserver(this))
+        viewModel.dramaListLiveData.observe(requireActivity(), HistoryListObserver(this))
         // The history request uses arguments 1 and 99. Results come back through
         // LoadHistoryCallback with this view model.
-        DJXSdk.service().getDramaHistory(1, 99, LoadHistoryCallback(getViewModel()))
+        DJXSdk.service().getDramaHistory(1, 99, LoadHistoryCallback(viewModel))
         MYBaseFragment.showInterstitialAd(this, "inters_ad_history")
         val nativeAd = AhzyNativeAdHelper(requireActivity(),"native_ad_history")
         nativeAd.show(mViewBinding.adView)
@@ -75,7 +75,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         itemClickListener: HistoryItemClickListener
     ) : CommonAdapter<DJXDrama>(34, 0, 0, 476, simpleItemCallback, itemClickListener, null) {
         override fun getItemLayoutId(viewType: Int): Int {
-            return R.layout.layout_drama_watch_item
+            return R.layout.item_view_history
         }
     }
 }

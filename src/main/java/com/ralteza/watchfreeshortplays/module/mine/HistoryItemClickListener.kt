@@ -4,7 +4,7 @@ import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
-import itemclick.OnItemClickListener
+import listener.OnItemClickListener
 
 class HistoryItemClickListener(val historyFragment: HistoryFragment) : OnItemClickListener {
     override fun onItemClick(itemBind: View, contentView: View, item: Any, flexibleViewId: Int) {
@@ -12,8 +12,8 @@ class HistoryItemClickListener(val historyFragment: HistoryFragment) : OnItemCli
         val drama = item as DJXDrama
         // 列表点击后跳转播放详情页
         DramaDetailFragment.drama = drama
-        DramaDetailFragment.dramaEnterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
-        DramaDetailFragment.open(historyFragment.requireContext())
+        DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
+        DramaDetailFragment.start(historyFragment.requireContext())
     }
 
 }

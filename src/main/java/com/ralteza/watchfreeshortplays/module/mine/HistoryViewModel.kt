@@ -10,5 +10,5 @@ class HistoryViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Observed by HistoryFragment, which binds its contents to the three-column grid.
      */
-    val dramaListLiveData = MutableLiveData<List<DJXDrama>>()
+    val dramaListLiveData = MutableLiveData<MutableList<DJXDrama>>()
 }

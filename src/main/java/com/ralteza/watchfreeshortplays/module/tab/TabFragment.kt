@@ -31,9 +31,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         return false
     }
 
-    override fun getViewModel(): TabViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: TabViewModel get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -51,12 +49,12 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             TabFragmentActionHandler(this, 1), null
         ) {
             override fun getItemLayout(viewType: Int): Int {
-                return R.layout.item_tab_fav
+                return R.layout.item_favor
             }
         }
         // The activity is the lifecycle owner here, so this observer follows the activity's
         // lifecycle rather than the fragment view's.
-        getViewModel().favorDramas.observe(requireActivity(), SwitchObserver(this, 2))
+        viewModel.favorDramas.observe(requireActivity(), SwitchObserver(this, 2))
 
         mViewBinding.rvViewHistory.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -67,10 +65,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             TabHistoryItemClickListener(this), null
         ) {
             override fun getItemLayout(viewType: Int): Int {
-                return R.layout.item_tab_hist
+                return R.layout.item_view_history
             }
         }
-        getViewModel().historyDramas.observe(requireActivity(), ViewHistoryObserver(this))
+        viewModel.historyDramas.observe(requireActivity(), ViewHistoryObserver(this))
     }
 
     override fun onResume() {
@@ -79,10 +77,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         // otherwise they keep their previous values.
         if (DJXSdk.isStartSuccess()) {
             DJXSdk.service()
-                .getDramaHistory(1, 99, DramaHistoryCallback(getViewModel()))
+                .getDramaHistory(1, 99, DramaHistoryCallback(viewModel))
 
             DJXSdk.service()
-                .getFavorList(1, 99, FavorListCallback(getViewModel()))
+                .getFavorList(1, 99, FavorListCallback(viewModel))
         }
     }
 

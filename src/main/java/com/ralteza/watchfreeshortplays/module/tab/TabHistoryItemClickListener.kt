@@ -8,14 +8,14 @@ import listener.OnItemClickListener
 
 class TabHistoryItemClickListener(
     val tabFragment: TabFragment
-) : OnItemClickListener<DJXDrama> {
-    override fun onItemClick(view: View, itemView: View, item: DJXDrama, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         val parentFragment = tabFragment
         val status = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
         // The drama and the enter-from source go into static state on DramaDetailFragment before
         // start, so they are in place when it launches.
-        DramaDetailFragment.currentDrama = item
-        DramaDetailFragment.DramaDetailLauncher.setEnterFrom(status)
+        DramaDetailFragment.drama = item as DJXDrama
+        DramaDetailFragment.DramaDetailLauncher.enterFrom = status
         val context = parentFragment.requireContext()
         DramaDetailFragment.DramaDetailLauncher.start(context)
     }
