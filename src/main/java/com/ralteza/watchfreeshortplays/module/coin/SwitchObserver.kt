@@ -29,9 +29,9 @@ class SwitchObserver(
                 val list = value as List<DJXDrama>
                 val adapter = fragment.mViewBinding.recyclerView.adapter
                 // A fresh three-column GridLayoutManager is built on every update and passed to
-                // setupLayoutManager before it is attached.
+                // configureSpanSizeLookup before it is attached.
                 val manager = GridLayoutManager(fragment.requireContext(), 3)
-                fragment.setupLayoutManager(manager)
+                fragment.configureSpanSizeLookup(manager)
                 fragment.mViewBinding.recyclerView.layoutManager = manager
                 (adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
                 // An empty list also pushes an EMPTY page state with FETCH load type.
