@@ -14,8 +14,9 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import listener.OnItemClickListener
 
 /**
- * The app's list page base: a fragment_category list whose adapter, layout manager and row clicks
- * come from the subclass; it hands the page's arguments to the view model.
+ * The app's list page: the fragment_category layout's recyclerView gets the subclass's layout
+ * manager and adapter; its rows' clicks come to [onItemClick]. The view model takes the
+ * arguments when the view is made. With load-more on, reaching the end loads the next page.
  */
 abstract class MYBaseListFragment<T> : BaseListFragment<FragmentCategoryBinding, MYBaseListViewModel<T>>(),
     OnItemClickListener {
@@ -27,14 +28,23 @@ abstract class MYBaseListFragment<T> : BaseListFragment<FragmentCategoryBinding,
     open fun loadMoreType(): LoadMoreType = LoadMoreType.AUTO
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
     open fun configureSpanSizeLookup(gridLayoutManager: GridLayoutManager) {}
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {}
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    fun setupLayoutManager(gridLayoutManager: GridLayoutManager) = configureSpanSizeLookup(gridLayoutManager)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         getViewModel().loadArguments(arguments)
+        val recyclerView = mViewBinding.recyclerView
         val manager = createLayoutManager()
         if (manager is GridLayoutManager) configureSpanSizeLookup(manager)
-        mViewBinding.recyclerView.layoutManager = manager
-        mViewBinding.recyclerView.adapter = getAdapter()
+        recyclerView.layoutManager = manager
+        recyclerView.adapter = getAdapter()
+        if (isLoadMoreEnabled() && loadMoreType() != LoadMoreType.NONE) {
+            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
+                    if (dy > 0 && !rv.canScrollVertically(1)) getViewModel().loadMore()
+                }
+            })
+        }
     }
 }
