@@ -8,6 +8,7 @@ import com.ralteza.watchfreeshortplays.databinding.FragmentEmoteBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.ListUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import logging.AppLogger
 
 class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(),
     EmoteViewModel.EmoteViewListener {
@@ -45,14 +46,14 @@ class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(),
                 // A type with no emotes still gets a page, built on an empty ArrayList because
                 // newInstance casts its data to ArrayList.
                 return if (ListUtils.isEmpty(mViewModel.oEmoteData[position])) {
-                    ze.a_2.a.c("####getItem2#####")
+                    AppLogger.log("####getItem2#####")
                     EmoteListFragment.newInstance(
                         childFragmentManager,
                         arrayListOf<Any>(),
                         mViewModel.urlPrefixLiveData.value
                     )
                 } else {
-                    ze.a_2.a.c("####getItem1#####")
+                    AppLogger.log("####getItem1#####")
                     EmoteListFragment.newInstance(
                         childFragmentManager,
                         mViewModel.oEmoteData[position],

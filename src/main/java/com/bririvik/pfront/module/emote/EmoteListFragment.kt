@@ -19,6 +19,7 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.applyFondAssets
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import listener.OnItemClickListener
 
 class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteListViewModel>(),
     EmoteListViewModel.EmoteListListener {
@@ -59,13 +60,14 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<EmoteChildModel>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                onItemClickListener = object : b0.f<EmoteChildModel> {
-                    override fun f(
+                onItemClickListener = object : OnItemClickListener {
+                    override fun onItemClick(
                         itemView: View,
                         view: View,
-                        item: EmoteChildModel,
+                        item: Any,
                         position: Int
                     ) {
+                        item as EmoteChildModel
                         val bundle = Bundle()
                         bundle.putInt("intent_emote_classify_typeid", item.typeId)
                         // Row index within this outer list.
@@ -113,13 +115,14 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
                     recyclerView.adapter =
                         object : CommonAdapter<EmoteModel>(
                             diffCallback = ListHelper.getSimpleItemCallback(),
-                            onItemClickListener = object : b0.f<EmoteModel> {
-                                override fun f(
+                            onItemClickListener = object : OnItemClickListener {
+                                override fun onItemClick(
                                     itemView: View,
                                     view: View,
-                                    item: EmoteModel,
+                                    item: Any,
                                     position: Int
                                 ) {
+                                    item as EmoteModel
                                     val bundle = Bundle()
                                     bundle.putString("intent_emote_item_url", item.url)
 
