@@ -1,22 +1,96 @@
 package com.bririvik.pfront.module.emote
 
+import android.os.Bundle
+import android.os.Looper
+import api.FontApi
+import api.HttpClientConfig
+import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
+import com.ralteza.watchfreeshortplays.data.bean.EmoteModel
 import com.ralteza.watchfreeshortplays.utils.DownloadListener
 import com.ralteza.watchfreeshortplays.utils.ImageServiceLoader
+import ga.UpdateEmoteListEvent
 import localserver.EmoteServer
+import network.RetrofitFactory
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** J31: the emote tab, its lists and the detail download. */
 @RunWith(RobolectricTestRunner::class)
 class EmoteTest {
     private val base = EmoteServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val api = RetrofitFactory.genRetrofitClient(HttpClientConfig(), base).create(FontApi::class.java)
+    private val events = mutableListOf<String>()
+
+    /** runs the main looper until [done] holds (view-model work runs on the IO dispatcher) */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out; events $events", done())
+    }
+
+    private val listListener = object : EmoteListViewModel.EmoteListListener {
+        override fun onLoaded() { events += "loaded" }
+        override fun onFailure() { events += "failed" }
+    }
+
+    private fun listViewModel(packages: ArrayList<EmoteChildModel>) = EmoteListViewModel(app, api, Bundle().apply {
+        putSerializable("intent_emote_list_data", packages)
+        putString("intent_emote_url_prefix", base + "images/")
+    }).also { it.listener = listListener }
+
+    @Test
+    fun categoriesBecomeTabNamesAndPages() {
+        val vm = EmoteViewModel(app, api)
+        vm.listener = object : EmoteViewModel.EmoteViewListener {
+            override fun onLoaded() { events += "loaded" }
+            override fun onFailure() { events += "failed" }
+        }
+        vm.execute { vm.loadEmoteData() }.onSuccess { OnEmoteParentLoadedLambda(vm)(it) }
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf("loaded"), events)
+        assertEquals(listOf("热门", "搞笑", "可爱"), vm.oEmoteTypeNames)
+        assertEquals(listOf(2, 1, 0), vm.oEmoteData.map { it.size })
+        // a page's view model makes the emote urls absolute
+        val page = listViewModel(ArrayList(vm.oEmoteData[0]))
+        assertEquals(base + "images/cat1.png", page.emoteListLiveData.value!![0].faceContents[0].url)
+    }
+
+    @Test
+    fun selectedTabLoadsItsListAndAnUnknownTypeFails() {
+        val page = listViewModel(arrayListOf())
+        shadowOf(Looper.getMainLooper()).idle() // the view model registers with the bus
+        EventBus.getDefault().post(UpdateEmoteListEvent(2))
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf("熊猫头"), page.emoteListLiveData.value!!.map { it.name })
+        assertEquals(base + "images/panda2.png", page.emoteListLiveData.value!![0].faceContents[1].url)
+        EventBus.getDefault().post(UpdateEmoteListEvent(99))
+        idleUntil { events.size == 2 }
+        assertEquals(listOf("loaded", "failed"), events)
+    }
+
+    @Test
+    fun classifyListShowsOnePackage() {
+        val vm = EmoteClassifyListViewModel(app, api, Bundle().apply {
+            putInt("intent_emote_classify_typeid", 1)
+            putInt("intent_emote_classify_index", 1)
+        })
+        vm.loadEmoteList()
+        idleUntil { vm.emoteLiveData.value != null }
+        assertEquals(listOf(EmoteModel(base + "images/dog1.png")), vm.emoteLiveData.value)
+    }
 
     private fun download(url: String): List<String> {
-        val events = mutableListOf<String>()
         val loader = ImageServiceLoader()
         loader.download(url, object : DownloadListener {
             override fun onStart() { events += "start" }
@@ -30,7 +104,7 @@ class EmoteTest {
 
     @Test
     fun downloadWritesTheFileAndReportsProgress() {
-        val events = download(base + "images/cat1.png")
+        download(base + "images/cat1.png")
         assertEquals(listOf("start", "100%", ImageServiceLoader.imageDir + "/cat1.png"), events)
         assertTrue(File(events[2]).readBytes().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
     }
