@@ -1,25 +1,41 @@
 package com.bririvik.pfront.module.emote
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import api.FontApi
 import api.HttpClientConfig
+import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
 import com.ralteza.watchfreeshortplays.data.bean.EmoteModel
 import com.ralteza.watchfreeshortplays.utils.DownloadListener
 import com.ralteza.watchfreeshortplays.utils.ImageServiceLoader
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import ga.UpdateEmoteListEvent
+import java.io.File
 import localserver.EmoteServer
 import network.RetrofitFactory
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowToast
 
 /** J31: the emote tab, its lists and the detail download. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +44,17 @@ class EmoteTest {
     private val app = RuntimeEnvironment.getApplication()
     private val api = RetrofitFactory.genRetrofitClient(HttpClientConfig(), base).create(FontApi::class.java)
     private val events = mutableListOf<String>()
+
+    init {
+        if (GlobalContext.getOrNull() == null) startKoin { androidContext(app) }
+        loadKoinModules(module(override = true) {
+            single { api }
+            viewModel { EmoteViewModel(get(), get()) }
+            viewModel { p -> EmoteListViewModel(get(), get(), p.get()) }
+            viewModel { p -> EmoteClassifyListViewModel(get(), get(), p.get()) }
+            viewModel { p -> EmoteDetailViewModel(get(), p.get()) }
+        })
+    }
 
     /** runs the main looper until [done] holds (view-model work runs on the IO dispatcher) */
     private fun idleUntil(done: () -> Boolean) {
@@ -113,5 +140,45 @@ class EmoteTest {
     fun missingImageFails() {
         assertEquals(listOf("start", "failed"), download(base + "images/none.png"))
         assertTrue(!File(ImageServiceLoader.imageDir, "none.png").exists())
+    }
+
+    /** shows [fragment] as the app starts pages; pages inflate through data binding, so this needs the app's mapper */
+    private fun <F : Fragment> page(fragment: Class<F>, vararg extras: Pair<String, Any?>): F {
+        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtras(bundleOf(*extras))
+            .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, fragment.name)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return activity.supportFragmentManager.fragments.first() as F
+    }
+
+    @Test
+    fun emoteTabShowsCategoriesAndLists() {
+        val tab = page(EmoteFragment::class.java)
+        val tabs = tab.mViewBinding.tabLayout
+        idleUntil { tabs.tabCount == 3 }
+        assertEquals(listOf("热门", "搞笑", "可爱"), (0 until 3).map { tabs.getTabAt(it)!!.text })
+        val list = tab.childFragmentManager.fragments.filterIsInstance<EmoteListFragment>().first()
+        idleUntil { list.mViewBinding.recyclerView.childCount == 2 }
+        tabs.getTabAt(1)!!.select()
+        idleUntil { list.mViewBinding.recyclerView.childCount == 1 }
+        assertEquals(2, (list.mViewBinding.recyclerView.getChildAt(0).findViewById<RecyclerView>(R.id.rvIcon)).adapter!!.itemCount)
+    }
+
+    @Test
+    fun detailDownloadsScansAndShows() {
+        val detail = page(EmoteDetailFragment::class.java, "intent_emote_item_url" to base + "images/dog1.png")
+        val path = ImageServiceLoader.imageDir + "/dog1.png"
+        idleUntil { ShadowMediaScannerConnection.getSavedPaths().contains(path) }
+        assertEquals("加载完成!~", detail.progressDialog!!.tvProgress!!.text.toString())
+        assertTrue(File(path).length() > 0)
+    }
+
+    @Test
+    fun detailDownloadFailureClosesThePage() {
+        val detail = page(EmoteDetailFragment::class.java, "intent_emote_item_url" to base + "images/none.png")
+        idleUntil { detail.requireActivity().isFinishing }
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast())
     }
 }
