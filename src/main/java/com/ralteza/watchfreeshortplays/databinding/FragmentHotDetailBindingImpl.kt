@@ -18,10 +18,10 @@ import com.ralteza.watchfreeshortplays.module.hot.HotDetailFragment
 import com.ralteza.watchfreeshortplays.module.hot.HotDetailViewModel
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogShower
-import visibility.VisibilityAdapter
+import adapter.BindingAdapters as VisibilityAdapter
 import callback.ClickCallback
 import com.welsalia.common.util.AppStatusUtil
-import image.BindingAdapters
+import adapter.BindingAdapters
 import click.ViewClickAdapter
 
 /**

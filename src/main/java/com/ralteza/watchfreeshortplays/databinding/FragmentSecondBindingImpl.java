@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.BindingAdapters;
 
-import clickadapter.ViewClickAdapter;
+
+import click.ViewClickAdapter;
 
 import callback.ClickCallback;
 
@@ -161,7 +161,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Receives null when the page is null.
-            BindingAdapters.bindClick(this.mboundView1, pageAddRecommendList);
+            ViewClickAdapter.bindClick(this.mboundView1, pageAddRecommendList);
         }
         // Runs only on a full rebind, because mCallback26 and mCallback27 are final and never
         // change.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickAdapter;
+import click.ViewClickAdapter;
 import callback.ClickCallback;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import clickext.ClickExt
+import click.ViewClickAdapter as ClickExt
 import com.welsalia.base.util.IntentStarter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.ceju.R
@@ -20,9 +20,9 @@ import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
 import com.ralveza.ceju.module.measure.area.result.AreaResultFragment
 import com.ralveza.ceju.widget.AreaMeasureView
-import imageext.ImageExt
-import toast.ToastHelper
-import viewext.ViewExt
+import adapter.BindingAdapters as ImageExt
+import util.ToastHelper
+import adapter.BindingAdapters as ViewExt
 import java.io.File
 import java.io.FileOutputStream
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel;
 
-import bindingadapters.ImageBindingAdapter;
+import adapter.BindingAdapters;
 
 public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
@@ -134,7 +134,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
             TextViewBindingAdapter.setText(this.mboundView1, viewModelAreaResult1);
             // loadImage receives a null path when there is no viewModel.
-            ImageBindingAdapter.loadImage(this.mboundView2, viewModelImagePath);
+            BindingAdapters.loadImage(this.mboundView2, viewModelImagePath);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

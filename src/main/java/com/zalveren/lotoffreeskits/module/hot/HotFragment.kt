@@ -22,7 +22,7 @@ import listener.SecondTopClickListener
 
 import org.koin.core.context.GlobalContext
 
-import utils.DimensionUtils
+import util.DimensionUtils
 
 class HotFragment : BaseFragment<FragmentHotBinding>() {
 

@@ -10,15 +10,15 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraBinder
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding
 import com.ralveza.ceju.databinding.FragmentAreaMeasureBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralveza.ceju.widget.AreaMeasureView
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
-    override val viewModel: AreaMeasureViewModel by viewModel { BundleArgs.of(arguments) }
+    override val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Must stay the same length and order as unitSuffixes, because one spinner position indexes
@@ -32,7 +32,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      * Lazy because requireContext() only works once the fragment is attached; the path is then
      * fixed for the fragment's life.
      */
-    val resultImagePath by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
+    val resultImagePath = lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

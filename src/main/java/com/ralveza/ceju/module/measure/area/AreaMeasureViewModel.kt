@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.area
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 
 class AreaMeasureViewModel(
     app: Application,

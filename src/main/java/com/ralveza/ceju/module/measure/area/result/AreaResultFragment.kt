@@ -2,16 +2,16 @@ package com.ralveza.ceju.module.measure.area.result
 
 import android.os.Bundle
 import com.ralveza.ceju.databinding.FragmentAreaResultBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleArgs
+import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
     /**
      * The view model is built from this fragment's arguments.
      */
-    override val viewModel: AreaResultViewModel by viewModel { BundleArgs.of(arguments) }
+    override val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,6 @@
+package com.ralteza.watchfreeshortplays.module.hot
+
+import android.app.Application
+import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
+
+class ListViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,19 @@
+package com.ralteza.watchfreeshortplays.module.hot.tab
+
+import android.os.Bundle
+import android.view.View
+import com.ralteza.watchfreeshortplays.databinding.FragmentSixthBinding
+import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
+
+    override val viewModel: SixthViewModel by viewModel()
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+    }
+}
