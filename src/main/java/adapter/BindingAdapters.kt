@@ -25,6 +25,10 @@ object BindingAdapters {
     @JvmStatic
     fun loadImage(view: ImageView, resId: Int) = view.setImageResource(resId)
 
+    /** The take-photo button's camera icon. */
+    @JvmStatic
+    fun setupImage(view: ImageView) = view.setImageResource(android.R.drawable.ic_menu_camera)
+
     @JvmStatic
     fun bindImageUrl(view: ImageView, url: String?) = loadImage(view, url)
 
