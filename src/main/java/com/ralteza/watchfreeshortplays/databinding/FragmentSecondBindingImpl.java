@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-
-
 import click.ViewClickAdapter;
 
 import callback.ClickCallback;
