@@ -1,6 +1,10 @@
 package com.ralteza.watchfreeshortplays
 
+import android.app.Activity
 import android.content.Context
+import androidx.activity.result.ActivityResult
+import androidx.camera.extensions.c_2
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import android.view.ViewGroup
 import com.bytedance.sdk.dp.proguard.event.PersonalRecEvent
 import com.bytedance.sdk.dp.proguard.feed.FeedConfig
@@ -21,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaRecorder
 import java.io.File
 
-/** J37-J39: FillerActivity, AudioRecordTask, FeedConfig. */
+/** J37-J40: FillerActivity, AudioRecordTask, FeedConfig, the androidx/ callback classes. */
 @RunWith(RobolectricTestRunner::class)
 class RestJobsTest {
     @Test
@@ -82,5 +86,20 @@ class RestJobsTest {
         assertEquals(0, FeedConfig.getInstance().personalRec)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dp_sdk_prefs", Context.MODE_PRIVATE)
         assertEquals(0, prefs.getInt("personalRec", 1))
+    }
+
+    @Test
+    fun loginResultReachesTheObserverOnce() {
+        val calls = ArrayList<String>()
+        val observer = AhzyLoginActivity.LoginResultLauncherLifecycleObserver()
+        observer.onSuccess = { calls += "ok" }
+        observer.onFailure = { calls += "fail" }
+        val callback = c_2(observer, 0)
+        callback.onActivityResult(ActivityResult(Activity.RESULT_OK, null))
+        callback.onActivityResult(ActivityResult(Activity.RESULT_CANCELED, null))
+        assertEquals(listOf("ok"), calls)
+        observer.onFailure = { calls += "fail" }
+        callback.onActivityResult(ActivityResult(Activity.RESULT_CANCELED, null))
+        assertEquals(listOf("ok", "fail"), calls)
     }
 }

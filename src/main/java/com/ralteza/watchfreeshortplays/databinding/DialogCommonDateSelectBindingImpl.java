@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralteza.watchfreeshortplays.R;
 
-import adapter.ViewClickAdapter;
+import click.ViewClickAdapter;
 
 public class DialogCommonDateSelectBindingImpl extends DialogCommonDateSelectBinding {
 
@@ -149,6 +149,11 @@ public class DialogCommonDateSelectBindingImpl extends DialogCommonDateSelectBin
         }
         notifyPropertyChanged(31);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
