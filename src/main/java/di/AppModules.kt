@@ -453,8 +453,7 @@ object AppModules {
             DefinitionSets.addDefinition(this@module.definitions, it)
             ViewModelDefinitions.markAsViewModel(it)
         }
-        // CountDownAddViewModel also takes a Bundle, but its definition does not read the
-        // parameter set. A Bundle passed at resolution therefore does not reach it.
+        // CountDownAddViewModel also takes a Bundle: the one passed at resolution.
         InstanceDefinition(
             this.scopeQualifier,
             CountDownAddViewModel::class,

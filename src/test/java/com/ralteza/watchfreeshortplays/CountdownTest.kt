@@ -1,0 +1,70 @@
+package com.ralteza.watchfreeshortplays
+
+import android.os.Bundle
+import android.os.Parcel
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.ralteza.watchfreeshortplays.data.dao.CountdownEntity
+import com.ralteza.watchfreeshortplays.data.dao.MyDatabase
+import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddFragment
+import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddViewModel
+import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
+import com.ralteza.watchfreeshortplays.module.countdown.insertCount
+import com.ralteza.watchfreeshortplays.module.countdown.updateCount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/** J26: countdown days left, add and edit stored in Room. */
+@RunWith(RobolectricTestRunner::class)
+class CountdownTest {
+    @After
+    fun closeDb() {
+        MyDatabase.instance?.close()
+        MyDatabase.instance = null
+    }
+
+    @Test
+    fun daysLeftCountToTheNextOccurrence() {
+        val page = CountDownFragment()
+        val today = LocalDate.now()
+        assertEquals(1L, page.daysUntil(today.plusDays(1).toString()))
+        // today itself counts to next year's date
+        assertEquals(java.time.temporal.ChronoUnit.DAYS.between(today, today.plusYears(1)), page.daysUntil(today.toString()))
+        // 29 February is due on the 28th in other years instead of failing
+        val left = page.daysUntil("2024-02-29")
+        val due = today.plusDays(left)
+        assertTrue(left in 0..366 && due.monthValue == 2 && due.dayOfMonth >= 28)
+    }
+
+    @Test
+    fun addedCountdownIsStoredAndAnEditPersists() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = CountDownAddFragment()
+        activity.supportFragmentManager.beginTransaction().add(page, "add")
+            .setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow()
+        fun rows() = runBlocking(Dispatchers.IO) { MyDatabase.instance!!.countdownDao().getAll() }
+        runBlocking(Dispatchers.IO) { insertCount(page, CountdownEntity("生日", "纪念日", "2024-05-01", true)) }
+        val added = rows().single()
+        assertEquals("2024-05-01", added.time)
+
+        // the edit page gets the row through its arguments
+        val args = Bundle().apply { putInt("TYPE", 1); putParcelable("countdownEntity", added) }
+        val parcel = Parcel.obtain().apply { args.writeToParcel(this, 0); setDataPosition(0) }
+        val vm = CountDownAddViewModel(RuntimeEnvironment.getApplication(),
+            Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = CountdownEntity::class.java.classLoader })
+        assertEquals(1, vm.type)
+        val edited = vm.countdownEntity!!.apply { name = "结婚"; enabled = false }
+        runBlocking(Dispatchers.IO) { updateCount(page, edited) }
+        val row = rows().single()
+        assertEquals("结婚" to false, row.name to row.enabled)
+    }
+}
