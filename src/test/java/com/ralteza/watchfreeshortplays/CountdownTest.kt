@@ -1,6 +1,9 @@
 package com.ralteza.watchfreeshortplays
 
+import android.app.Dialog
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.TextView
 import android.os.Parcel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -8,7 +11,10 @@ import com.ralteza.watchfreeshortplays.data.dao.CountdownEntity
 import com.ralteza.watchfreeshortplays.data.dao.MyDatabase
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddFragment
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddViewModel
+import com.ralteza.watchfreeshortplays.databinding.DialogCommonDateSelectBindingImpl
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
+import com.ralteza.watchfreeshortplays.module.countdown.DatePickerInitializer
+import com.ralteza.watchfreeshortplays.module.countdown.DateTextFormatter
 import com.ralteza.watchfreeshortplays.module.countdown.insertCount
 import com.ralteza.watchfreeshortplays.module.countdown.updateCount
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
+import java.util.Calendar
 
 /** J26: countdown days left, add and edit stored in Room. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +73,18 @@ class CountdownTest {
         runBlocking(Dispatchers.IO) { updateCount(page, edited) }
         val row = rows().single()
         assertEquals("结婚" to false, row.name to row.enabled)
+    }
+
+    @Test
+    fun pickedDateIsWrittenIntoTheField() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val binding = DialogCommonDateSelectBindingImpl(null, LayoutInflater.from(activity).inflate(R.layout.dialog_common_date_select, null))
+        val dialog = Dialog(activity).apply { show() }
+        val field = TextView(activity)
+        fun day(y: Int, m: Int, d: Int) = Calendar.getInstance().apply { clear(); set(y, m - 1, d) }.time
+        DatePickerInitializer("选择时间", day(1970, 1, 1), day(2100, 12, 31), day(2024, 2, 29), DateTextFormatter(field))(binding, dialog)
+        binding.onClickConfirm!!.onClick(null)
+        assertEquals("2024-02-29", field.text.toString())
+        assertEquals(false, dialog.isShowing)
     }
 }
