@@ -32,6 +32,11 @@ class RestJobsTest {
     fun fillerActivityShowsItsLayout() {
         val activity = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
         assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
+        val out = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(out))
+        try { FillerActivity.printHelloOne(null) } finally { System.setOut(stdout) }
+        assertEquals("Hello", out.toString().trim())
     }
 
     @Test
