@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralteza.watchfreeshortplays.BR;
 import com.ralteza.watchfreeshortplays.R;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import snow.player.audio.MusicItem;
 

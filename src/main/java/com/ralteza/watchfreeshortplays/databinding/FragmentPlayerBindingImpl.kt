@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
@@ -30,12 +30,12 @@ import com.ralteza.watchfreeshortplays.utils.ActionWrapper
 import com.kwad.sdk.R
 import com.rainy.dialog.b
 import formatters.DurationTextFormatter
-import listeners.ViewClickAdapter
+import click.ViewClickAdapter
 import mappers.PlaybackErrorMapper
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
-import toast.ToastHelper
+import util.ToastHelper
 
 class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     // One bit per observed value or variable; 0x2000 forces a full rebind.
@@ -651,7 +651,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.finishPage()
+            value.finish()
             // overridePendingTransition only takes effect right after a finish or start call, so
             // it must stay directly after finishPage.
             value.requireActivity().overridePendingTransition(2130771980, 2130771981)

@@ -18,7 +18,7 @@ import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.ralteza.watchfreeshortplays.data.bean.MusicBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 import snow.player.audio.MusicItem;
 

@@ -13,13 +13,14 @@ class AddSongToListCallback(
     private val context: FragmentActivity,
     private val bean: MusicBean,
     private val dialog: Dialog?
-) : OnItemClickListener<MusicListBean> {
+) : OnItemClickListener {
     override fun onItemClick(
         itemView: View,
         view: View,
-        musicListBean: MusicListBean?,
+        item: Any?,
         position: Int
     ) {
+        val musicListBean = item as MusicListBean?
         // Duplicates are matched by musicId only, not by object identity.
         val song = musicListBean?.songSheetList?.find { bean.musicId == it.musicId }
         if (song != null) {
