@@ -74,6 +74,9 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFra
         AdShowHelper.showAd(requireActivity(), key, {}, {}, {})
     }
 
+    /** The interstitial after a song is tapped, where the page shows ads. */
+    fun maybeShowMusicInterstitial() = showInterstitialAd("inters_ad_music")
+
     /** Plays a reward video; [onReward] runs once it has been watched. */
     fun showRewardAd(onReward: () -> Unit) {
         RewardAdHelper.showRewardAd(requireActivity(), "reward_ad", {}, {}, onReward, {})
