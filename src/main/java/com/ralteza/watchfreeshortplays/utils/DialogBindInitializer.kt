@@ -22,7 +22,7 @@ class DialogBindInitializer(
         dialog.i(false)
         dialog.j(false)
         dialog.E = 2131427585
-        dialog.D = d@{ binding, dialog ->
+        dialog.D = d@{ binding, shown ->
             when (index) {
                 1 -> {
                     binding.bg.setBackgroundResource(2131165754)
@@ -37,15 +37,15 @@ class DialogBindInitializer(
                 }
             }
 
-            binding.close.setOnClickListener(ActionClickListener(1, dialog, action))
-            binding.confirm.setOnClickListener(DialogDismissClickListener(dialog, action))
+            binding.close.setOnClickListener(ActionClickListener(1, shown, action))
+            binding.confirm.setOnClickListener(DialogDismissClickListener(shown, action))
 
             //开启信息流广告
             val mIsShowFlowAdOnHome = AppStatusUtil.a("is_show_flow_ad_on_home")
             if (mIsShowFlowAdOnHome) {
                 NativeAdHelper2(activity).a("YOUR_TOPON_NATIVE_PLACEMENT_ID", binding.adView)
             }
-            countDownTimer.element = AdCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, dialog, action)
+            countDownTimer.element = AdCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, shown, action)
             countDownTimer.element.start()
 
             // 销毁倒计时

@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppStatusUtil
 import com.welsalia.common.widget.CommonClickListener
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.MusicBean
 import com.ralteza.watchfreeshortplays.data.bean.MusicListBean
@@ -29,10 +30,10 @@ import com.ralteza.watchfreeshortplays.module.coin.DismissClickListener
 import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import com.ralteza.watchfreeshortplays.utils.DialogBindInitializer
 import com.rainy.dialog.DialogShower
-import toast.ToastHelper
+import util.ToastHelper
 import kotlin.jvm.internal.Ref
-import dimension.DimensionUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DimensionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
 
@@ -50,10 +51,10 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     private val displayList = mutableListOf<MusicBean>()
 
     // 判断是否正在交互
-    private var isInteracting = false
+    var isInteracting = false
 
     // 延时弹窗 Handler
-    private val autoScrollHandler = Home2Fragment.AutoScrollHandler(this)
+    val autoScrollHandler = Home2Fragment.AutoScrollHandler(this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -62,6 +63,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
+        MusicStore.obResumePlay(requireActivity())
 
         // 加载数据
         viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
@@ -157,7 +159,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     private val musicAdapter by lazy {
         // True means the user is interacting, so no new auto message is scheduled. False restarts
         // the 5000 ms delay.
-        object : CommonAdapter<MusicBean>(onItemVisibilityChanged = { shouldScroll ->
+        object : CommonAdapter<MusicBean>(BR.bean, onItemClickListener = MusicItemClickListener(this), onItemVisibilityChanged = { shouldScroll ->
             if (shouldScroll) {
                 isInteracting = true
             } else {
@@ -177,8 +179,8 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
 
             override fun getItemLayout(viewType: Int): Int {
                 return when (viewType) {
-                    0 -> R.layout.item_banner
-                    11 -> R.layout.item_feed_ad
+                    0 -> R.layout.home_heard
+                    11 -> R.layout.item_ad_1
                     1 -> R.layout.item_music
                     else -> R.layout.item_music
                 }
@@ -191,7 +193,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     }
 
     private val songSheetAdapter by lazy {
-        object :CommonAdapter<MusicListBean>(
+        object :CommonAdapter<MusicListBean>(BR.bean,
             onItemVisibilityChanged = {
 
             }, itemCallback = ListHelper.getSimpleItemCallback()) {

@@ -10,7 +10,7 @@ import com.ralteza.watchfreeshortplays.module.search.SearchFragment
  * Kind 0 expects target to be a function that takes the emitted value. Any other kind expects a
  * SearchFragment and a List<DJXDrama>. A mismatch throws ClassCastException.
  */
-class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any>{
+class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any?>{
     override fun onChanged(p0: Any?) {
         when(kind){
             0-> (target as (Any?)->Unit).invoke(p0)
@@ -19,7 +19,7 @@ class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any>{
                 val list = p0 as List<DJXDrama>
                 (vm.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
                 vm.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
-                vm.getViewModel().hideLoading()
+                vm.viewModel.hideLoading()
                 // The result area is shown even for an empty result; the empty text covers that
                 // case.
                 vm.mViewBinding.llResult.isVisible = true

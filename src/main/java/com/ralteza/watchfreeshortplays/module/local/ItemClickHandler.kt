@@ -7,7 +7,7 @@ import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.data.bean.QueryHistory
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.module.search.SearchFragment
-import ext.ToastHelper
+import util.ToastHelper
 
 class ItemClickHandler(private val fragment: MYBaseFragment<*,*>,val kind:Int) : OnItemClickListener {
     override fun onItemClick(item: View, view: View, obj: Any?, pos: Int) {
@@ -28,10 +28,10 @@ class ItemClickHandler(private val fragment: MYBaseFragment<*,*>,val kind:Int) :
                         } else {
                             // The index is looked up in musicItems, which has no ad rows, so ads
                             // do not shift it. It is null only when musicItems has no value.
-                            val index = vm.getViewModel().musicItems.value?.indexOf(music)
+                            val index = vm.viewModel.musicItems.value?.indexOf(music)
                             index?.let {
                                 MusicStore.setPlayList(
-                                    vm.getViewModel().musicItems.value, "本地音乐",
+                                    vm.viewModel.musicItems.value, "本地音乐",
                                     index = index
                                 )
                             } ?: ToastHelper.toast(vm, "出错啦")
@@ -48,7 +48,7 @@ class ItemClickHandler(private val fragment: MYBaseFragment<*,*>,val kind:Int) :
                 // back as the search keyword.
                 val fragment=fragment as SearchFragment
                 val history=obj as QueryHistory
-                fragment.getViewModel().keyword.value=history.str
+                fragment.viewModel.keyword.value=history.str
             }
         }
 

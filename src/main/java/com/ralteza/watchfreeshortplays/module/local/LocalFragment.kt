@@ -20,16 +20,17 @@ import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.watchfreeshortplays.data.bean.MusicBean
+import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.databinding.FragmentLocalBinding
 import com.ralteza.watchfreeshortplays.databinding.ItemAd1Binding
 import com.ralteza.watchfreeshortplays.databinding.ItemMusicBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.kwad.sdk.R
 import com.rainy.dialog.DialogFactory
-import dimen.DimensionUtils
-import ext.SharedPrefs
-import ext.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DimensionUtils
+import util.SharedPrefs
+import util.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 import permissions.SignRewardCoroutine
@@ -41,7 +42,7 @@ import permissions.SignRewardCoroutine
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
     private val localVm: LocalVm by viewModel()
-    override fun getViewModel(): LocalVm = localVm
+    override val viewModel: LocalVm get() = localVm
 
     val adapter by lazy {
         object : CommonAdapter<MusicBean?>(
@@ -69,7 +70,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
 
 
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val binder = holder.binding
                 if (binder is ItemMusicBinding) {
@@ -99,7 +100,11 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         mViewBinding.vm = localVm
         //获取本地音乐列表
         val per = SignRewardCoroutine.asList(arrayOf(Manifest.permission.READ_MEDIA_AUDIO))
-        if (PermissionChecker.isGranted(requireActivity(), per)) localVm.loadLocalMusic()
+        if (PermissionChecker.isGranted(requireActivity(), per)) {
+            localVm.permissionGranted.value = true
+            localVm.loadLocalMusic()
+        }
+        MusicStore.obResumePlay(requireActivity())
         localVm.musicItems.observe(viewLifecycleOwner, ChangeObserver({ it: Any? ->
             if ((it as List<MusicBean>).isNotEmpty()) {
                 // The list is rebuilt from scratch on each emission so songs are not added twice.
@@ -122,7 +127,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 }
 
                 mViewBinding.rcLocal.adapter = adapter
-                adapter.submitList(musicList)
+                adapter.submitList(musicList.toList())
                 // Adds 150dp below the last row only.
                 mViewBinding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
