@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
@@ -19,13 +20,13 @@ import snow.player.lifecycle.PlayerViewModel
 /** Koin as the app starts it, the bundled songs loaded, and media that "plays" for 3 s. */
 object MusicTestSupport {
     fun start() {
-        if (GlobalContext.getOrNull() == null) startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-                factory { PlayerViewModel() }
-            })
+        val music = module(override = true) {
+            single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+            factory { PlayerViewModel() }
         }
+        // as long as the app's start does not load them itself
+        if (GlobalContext.getOrNull() == null) startKoin { androidContext(RuntimeEnvironment.getApplication()) }
+        if (GlobalContext.get().getOrNull<PlayerViewModel>() == null) loadKoinModules(music)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         MusicStore.initAsset()
         idle()
