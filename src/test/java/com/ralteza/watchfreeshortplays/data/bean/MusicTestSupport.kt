@@ -11,7 +11,11 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import com.ralteza.watchfreeshortplays.module.home.HomeVm
+import com.ralteza.watchfreeshortplays.module.local.LocalVm
+import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -23,10 +27,13 @@ object MusicTestSupport {
         val music = module(override = true) {
             single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
             factory { PlayerViewModel() }
+            viewModel { LocalVm(get()) }
+            viewModel { PlayerVm(get()) }
+            viewModel { HomeVm(get()) }
         }
         // as long as the app's start does not load them itself
         if (GlobalContext.getOrNull() == null) startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-        if (GlobalContext.get().getOrNull<PlayerViewModel>() == null) loadKoinModules(music)
+        if (GlobalContext.get().getOrNull<PlayerVm>() == null) loadKoinModules(music)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         MusicStore.initAsset()
         idle()
