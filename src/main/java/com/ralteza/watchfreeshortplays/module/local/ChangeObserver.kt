@@ -19,7 +19,7 @@ class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any?>{
                 val list = p0 as List<DJXDrama>
                 (vm.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
                 vm.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
-                vm.getViewModel().hideLoading()
+                vm.viewModel.hideLoading()
                 // The result area is shown even for an empty result; the empty text covers that
                 // case.
                 vm.mViewBinding.llResult.isVisible = true
