@@ -54,7 +54,7 @@ class MusicPagesTest {
         val songs = activity.findViewById<RecyclerView>(R.id.rcLocal).laidOut()
         assertEquals(21, songs.adapter!!.itemCount)
         val sheets = activity.findViewById<RecyclerView>(R.id.songSheet).laidOut()
-        assertEquals("0首", sheets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.list_number).text)
+        assertEquals("${MusicStore.musicListSong[0].songSheetList.size}首", sheets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.list_number).text)
         songs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
         assertEquals("2", vm.currentItem.value!!.musicId)
