@@ -46,8 +46,6 @@ import modules.DefinitionModule
 import modules.DefinitionSets
 import org.koin.core.definition.Kind
 import snow.player.lifecycle.PlayerViewModel
-import com.ralteza.watchfreeshortplays.module.local.LocalVm
-import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import viewmodels.ViewModelDefinitions
 
 /**
@@ -236,29 +234,6 @@ object AppModules {
             this.scopeQualifier,
             PlayerViewModel::class,
             PlayerViewModelDefinition,
-            Kind.Factory,
-            emptyList(),
-            this.makeOptions(false)
-        ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
-            ViewModelDefinitions.markAsViewModel(it)
-        }
-        // The music pages' view models.
-        InstanceDefinition(
-            this.scopeQualifier,
-            LocalVm::class,
-            LocalVmDefinition,
-            Kind.Factory,
-            emptyList(),
-            this.makeOptions(false)
-        ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
-            ViewModelDefinitions.markAsViewModel(it)
-        }
-        InstanceDefinition(
-            this.scopeQualifier,
-            PlayerVm::class,
-            PlayerVmDefinition,
             Kind.Factory,
             emptyList(),
             this.makeOptions(false)
