@@ -75,11 +75,11 @@ class PlayerViewModel : ViewModel() {
 
     private fun sync() {
         val item = n.playingMusicItem
+        currentMusic.value = item?.let { "${it.title} - ${it.artist}" } ?: ""
         if (currentItem.value !== item) currentItem.value = item
         o.value = item?.title ?: unknownTitle
         p.value = item?.artist ?: unknownArtist
         r.value = item?.iconUri ?: ""
-        currentMusic.value = item?.let { "${it.title} - ${it.artist}" } ?: ""
         s.value = n.w.r / 1000
         A.value = n.playMode
         if (C.value != n.playbackState) C.value = n.playbackState
