@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.bririvik.pfront.module.emote.EmoteFragment
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsFragment
+import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.databinding.DialogRewardBinding
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
@@ -176,6 +178,16 @@ class MainScreenTest {
         rewardDialog(activity)!!.requireView().findViewById<View>(R.id.imgClose).performClick()
         assertTrue(activity.isFinishing)
         assertTrue(RewardAdHelper.shown.isEmpty())
+    }
+
+    @Test
+    fun nowPlayingToastNamesTheSong() {
+        main()
+        MusicStore.setPlayList(MusicStore.musicAssetItems, "list", 0)
+        idle(0)
+        val current = MusicStore.playerViewModel.getCurrentMusic().value!!
+        assertTrue(current.isNotEmpty())
+        assertEquals(current, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
