@@ -1,5 +1,6 @@
 package di
 
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.module.Module
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
@@ -13,3 +14,6 @@ internal fun <T : Any> Scope.c(qualifier: Qualifier?, clazz: KClass<T>, paramete
 
 /** The qualifier of the module's root scope, under which its definitions are declared. */
 internal val Module.scopeQualifier get() = ScopeDefinition.ROOT_SCOPE_QUALIFIER
+
+/** The module's definitions, to which AppModules adds. */
+internal val Module.definitions: HashSet<BeanDefinition<*>> get() = ModuleDefinitions.of(this)

@@ -1,8 +1,10 @@
 package com.ralteza.watchfreeshortplays
 
 import android.app.Application
+import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -14,8 +16,9 @@ open class MyApplication : Application() {
         instance = this
         startKoin {
             androidContext(this@MyApplication)
-            modules(module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } })
+            modules(AppModules.apiModule, AppModules.viewModelModule, module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } })
         }
+        MusicStore.initAsset()
     }
 
     companion object {

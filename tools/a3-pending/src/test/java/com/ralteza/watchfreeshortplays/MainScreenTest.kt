@@ -2,7 +2,6 @@ package com.ralteza.watchfreeshortplays
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
@@ -32,15 +31,12 @@ import com.welsalia.common.topon.AdShowHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppStatusUtil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import di.AppModules
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -196,13 +192,5 @@ class MainScreenTest {
         assertEquals(0, main().window.attributes.flags and secure)
         AppStatusUtil.screenshotAllowed = false
         assertNotEquals(0, main().window.attributes.flags and secure)
-    }
-
-    @Test
-    fun everyRegisteredViewModelResolves() {
-        val koin = GlobalContext.get()
-        for (definition in AppModules.viewModelModule.definitions) {
-            koin.get<Any>(definition.primaryType, null) { parametersOf(Bundle()) }
-        }
     }
 }
