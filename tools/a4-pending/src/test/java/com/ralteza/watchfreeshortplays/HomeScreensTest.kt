@@ -99,11 +99,12 @@ class HomeScreensTest {
     @Test
     fun homeFeedCountsWatchedPagesWithAnInterstitialEveryThirdPage() {
         val home = open(HomeFragment::class.java)
-        val next = home.requireView().findViewById<View>(R.id.fetch).let { root ->
-            (root as android.view.ViewGroup).touchables.filterIsInstance<Button>().first { it.text == "下一部" } }
-        repeat(3) { click(next) }
+        val feed = home.requireView().findViewById<android.view.ViewGroup>(R.id.fetch).touchables.filterIsInstance<Button>()
+        repeat(3) { click(feed.first { it.text == "下一部" }) }
         assertEquals(4, home.viewModel.signDayCount.value)
         assertEquals(listOf("inters_ad_recommend_page"), AdShowHelper.shown.filter { it == "inters_ad_recommend_page" })
+        click(feed.first { it.text == "进入短剧" })
+        assertEquals("com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment", startedPage())
     }
 
     @Test
