@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.watchfreeshortplays.R;
 
 public abstract class FragmentDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ralteza.watchfreeshortplays.module.hot.DetailFragment mPage;
+
+  @Bindable
+  protected com.ralteza.watchfreeshortplays.module.hot.DetailViewModel mViewModel;
+
   protected FragmentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.ralteza.watchfreeshortplays.module.hot.DetailFragment page);
+
+  @Nullable
+  public com.ralteza.watchfreeshortplays.module.hot.DetailFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.ralteza.watchfreeshortplays.module.hot.DetailViewModel viewModel);
+
+  @Nullable
+  public com.ralteza.watchfreeshortplays.module.hot.DetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
