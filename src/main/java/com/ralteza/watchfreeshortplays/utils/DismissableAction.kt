@@ -13,11 +13,11 @@ class DismissableAction(
         dialog.E = R.layout.dialog_tip2
         dialog.D = { binding, window ->
             binding.imgClose.setOnClickListener {
-                window?.dismiss()
+                window.dismiss()
                 dismiss()
             }
             binding.btnWatch.setOnClickListener {
-                window?.dismiss()
+                window.dismiss()
                 action()
             }
         }

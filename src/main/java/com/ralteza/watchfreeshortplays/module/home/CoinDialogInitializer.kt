@@ -16,7 +16,7 @@ class CoinDialogInitializer(
         dialog.s = NextDaySignOrOpenLambda(fragment, dialog)
         dialog.D = { binding, window ->
             binding.tvCoin.text = "${coin}金币"
-            binding.imgClose.setOnClickListener { window?.dismiss() }
+            binding.imgClose.setOnClickListener { window.dismiss() }
             binding.btnGo.setOnClickListener(CoinRewardClickListenerAlt(fragment, coin, dialog, window))
         }
     }
