@@ -1,5 +1,6 @@
 package com.ralteza.watchfreeshortplays
 
+import android.app.Application
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,16 +11,20 @@ import androidx.lifecycle.Lifecycle
 import com.ralteza.watchfreeshortplays.data.dao.CountdownEntity
 import com.ralteza.watchfreeshortplays.data.dao.MyDatabase
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddFragment
-import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddViewModel
 import com.ralteza.watchfreeshortplays.databinding.DialogCommonDateSelectBindingImpl
+import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddViewModel
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
 import com.ralteza.watchfreeshortplays.module.countdown.DatePickerInitializer
 import com.ralteza.watchfreeshortplays.module.countdown.DateTextFormatter
 import com.ralteza.watchfreeshortplays.module.countdown.insertCount
 import com.ralteza.watchfreeshortplays.module.countdown.updateCount
+import di.CountDownAddViewModelDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,8 +71,15 @@ class CountdownTest {
         // the edit page gets the row through its arguments
         val args = Bundle().apply { putInt("TYPE", 1); putParcelable("countdownEntity", added) }
         val parcel = Parcel.obtain().apply { args.writeToParcel(this, 0); setDataPosition(0) }
-        val vm = CountDownAddViewModel(RuntimeEnvironment.getApplication(),
-            Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = CountdownEntity::class.java.classLoader })
+        val arguments = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = CountdownEntity::class.java.classLoader }
+        // built as Koin builds it for `viewModel { parametersOf(arguments) }`
+        val koin = koinApplication {
+            modules(module {
+                single<Application> { RuntimeEnvironment.getApplication() }
+                factory { params -> CountDownAddViewModelDefinition(this, params) }
+            })
+        }.koin
+        val vm = koin.get<CountDownAddViewModel> { parametersOf(arguments) }
         assertEquals(1, vm.type)
         val edited = vm.countdownEntity!!.apply { name = "结婚"; enabled = false }
         runBlocking(Dispatchers.IO) { updateCount(page, edited) }
