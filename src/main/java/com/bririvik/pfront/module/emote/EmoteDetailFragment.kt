@@ -2,6 +2,7 @@ package com.bririvik.pfront.module.emote
 
 import android.media.MediaScannerConnection
 import android.os.Bundle
+import androidx.camera.camera2.internal.compat.workaround.b
 import com.bumptech.glide.Glide
 import com.ralteza.watchfreeshortplays.databinding.FragmentEmoteDetailBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
@@ -17,7 +18,7 @@ class EmoteDetailFragment : MYBaseFragment<FragmentEmoteDetailBinding, EmoteDeta
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.header.setOnHeaderClickListener { activity?.finish() }
+        mViewBinding.header.setOnHeaderClickListener(b(this))
         progressDialog = ProgressDialog()
         ImageServiceLoader().download(mViewModel.url, DownloadProgressCallback(this))
     }

@@ -167,12 +167,27 @@ class EmoteTest {
     }
 
     @Test
+    fun classifyPageShowsThePackageAndOpensAnEmote() {
+        val page = page(EmoteClassifyListFragment::class.java, "intent_emote_classify_typeid" to 1,
+            "intent_emote_classify_index" to 1, "intent_emote_classify_title" to "狗狗")
+        val grid = page.mViewBinding.recyclerView
+        idleUntil { grid.childCount == 1 }
+        assertEquals("‹  狗狗", page.mViewBinding.header.text.toString())
+        grid.getChildAt(0).performClick()
+        val next = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(EmoteDetailFragment::class.java.name, next.getStringExtra(FragmentAttachActivity.EXTRA_FRAGMENT))
+        assertEquals(base + "images/dog1.png", next.getStringExtra("intent_emote_item_url"))
+    }
+
+    @Test
     fun detailDownloadsScansAndShows() {
         val detail = page(EmoteDetailFragment::class.java, "intent_emote_item_url" to base + "images/dog1.png")
         val path = ImageServiceLoader.imageDir + "/dog1.png"
         idleUntil { ShadowMediaScannerConnection.getSavedPaths().contains(path) }
         assertEquals("加载完成!~", detail.progressDialog!!.tvProgress!!.text.toString())
         assertTrue(File(path).length() > 0)
+        detail.mViewBinding.header.performClick() // back
+        assertTrue(detail.requireActivity().isFinishing)
     }
 
     @Test
