@@ -83,9 +83,11 @@ class DramaAreaTest {
     @Test
     fun j20SearchFindsADramaKeepsTheKeywordAndAnUnknownOneFindsNothing() {
         val drama = firstOf("都市")
+        watch(drama)
         val vm = SearchViewModel(app)
         vm.search(drama.title)
         idle()
+        assertEquals(listOf(drama.id), vm.refreshResults.value!!.map { it.id })
         assertEquals(listOf(drama.id), vm.searchResults.value!!.map { it.id })
         vm.search("没有这部剧")
         idle()
