@@ -30,18 +30,24 @@ import com.ralteza.watchfreeshortplays.module.hot.tab.FourthViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.SecondViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.SixthViewModel
 import com.ralteza.watchfreeshortplays.module.hot.tab.ThirdViewModel
+import com.ralteza.watchfreeshortplays.module.local.LocalVm
 import com.ralteza.watchfreeshortplays.module.main.MainViewModel
 import com.ralteza.watchfreeshortplays.module.mine.HistoryViewModel
 import com.ralteza.watchfreeshortplays.module.mine.MineViewModel
+import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import com.ralteza.watchfreeshortplays.module.search.SearchViewModel
 import com.ralteza.watchfreeshortplays.module.tab.TabViewModel
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsViewModel
+import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
+import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
 import definitions.InstanceDefinition
 import dsl.ModuleDsl
 import modules.DefinitionModule
 import modules.DefinitionSets
 import org.koin.core.definition.Kind
 import snow.player.lifecycle.PlayerViewModel
+import com.ralteza.watchfreeshortplays.module.local.LocalVm
+import com.ralteza.watchfreeshortplays.module.player.PlayerVm
 import viewmodels.ViewModelDefinitions
 
 /**
@@ -230,6 +236,29 @@ object AppModules {
             this.scopeQualifier,
             PlayerViewModel::class,
             PlayerViewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        // The music pages' view models.
+        InstanceDefinition(
+            this.scopeQualifier,
+            LocalVm::class,
+            LocalVmDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            PlayerVm::class,
+            PlayerVmDefinition,
             Kind.Factory,
             emptyList(),
             this.makeOptions(false)
@@ -453,8 +482,7 @@ object AppModules {
             DefinitionSets.addDefinition(this@module.definitions, it)
             ViewModelDefinitions.markAsViewModel(it)
         }
-        // CountDownAddViewModel also takes a Bundle, but its definition does not read the
-        // parameter set. A Bundle passed at resolution therefore does not reach it.
+        // CountDownAddViewModel also takes a Bundle, read from the parameter set like above.
         InstanceDefinition(
             this.scopeQualifier,
             CountDownAddViewModel::class,
@@ -481,6 +509,51 @@ object AppModules {
             this.scopeQualifier,
             SignViewModel::class,
             SignViewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        // Resolved by the player, local-music and area-measure screens.
+        InstanceDefinition(
+            this.scopeQualifier,
+            PlayerVm::class,
+            PlayerVmDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            LocalVm::class,
+            LocalVmDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            AreaMeasureViewModel::class,
+            AreaMeasureViewModelDefinition,
+            Kind.Factory,
+            emptyList(),
+            this.makeOptions(false)
+        ).let {
+            DefinitionSets.addDefinition(this@module.definitions, it)
+            ViewModelDefinitions.markAsViewModel(it)
+        }
+        InstanceDefinition(
+            this.scopeQualifier,
+            AreaResultViewModel::class,
+            AreaResultViewModelDefinition,
             Kind.Factory,
             emptyList(),
             this.makeOptions(false)

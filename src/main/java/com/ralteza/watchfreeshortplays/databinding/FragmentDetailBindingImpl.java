@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.watchfreeshortplays.BR;
 import com.ralteza.watchfreeshortplays.R;
 
 public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
@@ -43,7 +44,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,7 +62,34 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((com.ralteza.watchfreeshortplays.module.hot.DetailFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.ralteza.watchfreeshortplays.module.hot.DetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPage(@Nullable com.ralteza.watchfreeshortplays.module.hot.DetailFragment page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.ralteza.watchfreeshortplays.module.hot.DetailViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -84,7 +112,9 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
