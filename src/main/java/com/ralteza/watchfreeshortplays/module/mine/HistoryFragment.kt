@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AppStatusUtil
+import com.rainy.dialog.b
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.watchfreeshortplays.R
@@ -45,6 +46,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // A span count of 3 must match the column count given to GridSpacingItemDecoration above.
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvViewHistory.adapter = InitViewHistory1(ListHelper.getSimpleItemCallback<DJXDrama>(), HistoryItemClickListener(this))
+        mViewBinding.btnClear.setOnClickListener { b.a(DeleteDialogConfigurer(this)).s(this) }
         
         // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
         // registered until the activity is destroyed.
