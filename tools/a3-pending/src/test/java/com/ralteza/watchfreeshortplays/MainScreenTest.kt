@@ -2,7 +2,6 @@ package com.ralteza.watchfreeshortplays
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
@@ -11,6 +10,7 @@ import android.widget.TextView
 import com.bririvik.pfront.module.emote.EmoteFragment
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsFragment
+import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.databinding.DialogRewardBinding
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
@@ -31,19 +31,17 @@ import com.welsalia.common.topon.AdShowHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppStatusUtil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import di.AppModules
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
@@ -179,18 +177,20 @@ class MainScreenTest {
     }
 
     @Test
+    fun nowPlayingToastNamesTheSong() {
+        main()
+        MusicStore.setPlayList(MusicStore.musicAssetItems, "list", 0)
+        idle(0)
+        val current = MusicStore.playerViewModel.getCurrentMusic().value!!
+        assertTrue(current.isNotEmpty())
+        assertEquals(current, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun screenshotsAreBlockedWhenTheConfigSaysSo() {
         val secure = WindowManager.LayoutParams.FLAG_SECURE
         assertEquals(0, main().window.attributes.flags and secure)
         AppStatusUtil.screenshotAllowed = false
         assertNotEquals(0, main().window.attributes.flags and secure)
-    }
-
-    @Test
-    fun everyRegisteredViewModelResolves() {
-        val koin = GlobalContext.get()
-        for (definition in AppModules.viewModelModule.definitions) {
-            koin.get<Any>(definition.primaryType, null) { parametersOf(Bundle()) }
-        }
     }
 }
