@@ -127,12 +127,3 @@ android_custom_package=$APP_PKG
 PROPS
 echo "android-prep: $(ls "$OUT/aars/main" | wc -l) AARs, R classes for $APP_PKG:$EXTRA, $(stat -c %s "$APK") byte resource APK"
 
-# the growing set: src/main/java and stubs/ less the files listed in tools/not-yet-built.txt
-SRC="$OUT/build-src"; rm -rf "$SRC"; mkdir -p "$SRC"
-for d in "$BASE/src/main/java" "$BASE/stubs"; do [ -d "$d" ] && cp -r "$d/." "$SRC/"; done
-if [ -f "$HERE/not-yet-built.txt" ]; then
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$HERE/not-yet-built.txt" | while read -r f; do
-    f=${f#src/main/java/}; f=${f#stubs/}; [ -n "$f" ] && rm -f "$SRC/$f"
-  done
-fi
-echo "android-prep: $(find "$SRC" -name '*.kt' -o -name '*.java' | wc -l) source files in the build"

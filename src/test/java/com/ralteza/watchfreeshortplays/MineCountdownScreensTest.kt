@@ -85,6 +85,7 @@ class MineCountdownScreensTest {
         val binding = list.binding as FragmentCountdownBinding
         assertEquals(View.GONE, binding.flEmpty.visibility)
         val rv: RecyclerView = binding.rvIns
+        settle() // the list's diff runs off the main thread
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
         val row = DataBindingUtil.getBinding<ItemCountDownBinding>(rv.getChildAt(0))!!
         val left = list.daysUntil(rows().single().time)

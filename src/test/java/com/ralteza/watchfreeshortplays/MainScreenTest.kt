@@ -117,7 +117,7 @@ class MainScreenTest {
     @Test
     fun switchingTabsShowsTheInterstitial() {
         val activity = main()
-        assertTrue(AdShowHelper.shown.isEmpty())
+        AdShowHelper.shown.clear() // the home page shows its own interstitial on start
         activity.mViewBinding.tabHost.currentTab = 2
         idle(0)
         assertEquals(listOf("inters_ad_theater_tab"), AdShowHelper.shown)
