@@ -6,6 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.watchfreeshortplays.databinding.FragmentWithdrawalBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.CoinFormatter
+import com.rainy.dialog.DialogShower
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,6 +35,7 @@ class WithDrawalFragment :
 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
+        mViewBinding.button.setOnClickListener { DialogShower.create(WithDrawalDialogInit(this)).show(requireActivity()) }
         viewModel.coinLiveData.observe(viewLifecycleOwner) {
             mViewBinding.tvGoldCoin.text = it.amount.toString()
             mViewBinding.tvMoney.text = "≈" + CoinFormatter.format(it.amount) + "元"

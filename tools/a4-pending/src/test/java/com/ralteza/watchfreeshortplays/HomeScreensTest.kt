@@ -169,6 +169,9 @@ class HomeScreensTest {
         settle()
         assertEquals("12345", page.mViewBinding!!.tvGoldCoin.text)
         assertEquals("≈1.23元", page.mViewBinding!!.tvMoney.text)
+        click(page.mViewBinding!!.button)
+        click(dialog<DialogTipBinding>()!!.btnWatch)
+        assertEquals("恭喜你观看视频成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
