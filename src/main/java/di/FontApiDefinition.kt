@@ -15,9 +15,9 @@ internal object FontApiDefinition : Function2<Scope, ParameterSet, FontApi> {
 
         AppLogger.log("BaseUrl: ${baseUrl}${":" + "443"}/")
         // Port 443 is appended after the host, then a trailing slash. Retrofit rejects a base URL
-        // that does not end in a slash.
+        // that does not end in a slash. The setting fontapi.base_url, when set, points it at another host.
         val rf =
-            RetrofitFactory.genRetrofitClient(clientConfig, "$baseUrl${":" + "443"}/")
+            RetrofitFactory.genRetrofitClient(clientConfig, System.getProperty("fontapi.base_url") ?: "$baseUrl${":" + "443"}/")
         return rf.create(FontApi::class.java)
     }
 }

@@ -40,6 +40,7 @@ class StartApp {
 
     @Test
     fun start() {
+        localserver.EmoteServer.start() // the emote tab's API host, on loopback
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             show(activity)

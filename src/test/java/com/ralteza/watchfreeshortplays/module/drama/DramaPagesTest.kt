@@ -23,15 +23,10 @@ import com.ralteza.watchfreeshortplays.module.search.SearchViewModel
 import com.ralteza.watchfreeshortplays.module.tab.TabFragment
 import com.ralteza.watchfreeshortplays.module.tab.TabViewModel
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.unloadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,25 +36,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DramaPagesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val pages = module {
-        viewModel { SearchViewModel(get()) }
-        viewModel { TabViewModel(get()) }
-        viewModel { HistoryViewModel(get()) }
-        viewModel { TheaterViewModel(get()) }
-        viewModel { CategoryListViewModel(get()) }
-        viewModel { DramaDetailViewModel(get()) }
-        viewModel { CollectionViewModel(get()) }
-    }
 
     @Before
     fun start() {
         DJXSdk.init(app, "", null)
         DJXSdk.start(null)
-        loadKoinModules(pages)
     }
-
-    @After
-    fun stop() = unloadKoinModules(pages)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
