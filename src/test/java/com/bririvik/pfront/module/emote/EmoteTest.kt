@@ -21,7 +21,6 @@ import network.RetrofitFactory
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -142,9 +141,8 @@ class EmoteTest {
         assertTrue(!File(ImageServiceLoader.imageDir, "none.png").exists())
     }
 
-    /** shows [fragment] as the app starts pages; pages inflate through data binding, so this needs the app's mapper */
+    /** shows [fragment] as the app starts pages */
     private fun <F : Fragment> page(fragment: Class<F>, vararg extras: Pair<String, Any?>): F {
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtras(bundleOf(*extras))
             .putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, fragment.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()

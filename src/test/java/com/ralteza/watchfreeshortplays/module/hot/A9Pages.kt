@@ -7,8 +7,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.Assume.assumeTrue
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,8 +17,6 @@ object A9Pages {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> show(cls: Class<T>, vararg extras: Pair<String, Any?>): T {
-        // Pages need the app's data-binding mapper and Koin (app start); until both are in the build these tests skip.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess && GlobalContext.getOrNull() != null)
         val intent = Intent(app, FragmentAttachActivity::class.java)
             .putExtras(bundleOf(FragmentAttachActivity.EXTRA_FRAGMENT to cls.name, *extras))
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
