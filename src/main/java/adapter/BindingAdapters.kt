@@ -8,13 +8,19 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /** Binding adapters the bindings call for images, text, visibility and colours. */
 object BindingAdapters {
-    /** Loads a URL, file or asset URI into the view (null clears it). */
+    /**
+     * Loads a URL, file or asset URI into the view (null clears it). A file path is read anew each
+     * time, since the app writes new pictures under the same path.
+     */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) {
-        Glide.with(view).load(url).into(view)
+        val file = url?.startsWith("/") == true
+        Glide.with(view).load(url).skipMemoryCache(file)
+            .diskCacheStrategy(if (file) DiskCacheStrategy.NONE else DiskCacheStrategy.AUTOMATIC).into(view)
     }
 
     @JvmStatic

@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
@@ -27,6 +28,7 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     private var dimAmount = -1f
     private var widthRatio = -1f
     private var radius = -1f
+    private var rootWidth = WindowManager.LayoutParams.WRAP_CONTENT
 
     var E: Int
         get() = layoutId
@@ -52,7 +54,9 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     fun q(radiusDp: Float) { radius = radiusDp }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        // Inflated against a parent so that the layout root keeps its own width for the window.
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container ?: FrameLayout(inflater.context), false)
+        rootWidth = binding.root.layoutParams.width
         binding.lifecycleOwner = this
         bindAction(binding, requireDialog())
         return binding.root
@@ -68,7 +72,7 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
             if (radius < 0) ColorDrawable(Color.TRANSPARENT)
             else GradientDrawable().apply { setColor(Color.WHITE); cornerRadius = radius * metrics.density }
         )
-        val width = if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
+        val width = if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else rootWidth
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         if (dimAmount >= 0) window.setDimAmount(dimAmount)
     }

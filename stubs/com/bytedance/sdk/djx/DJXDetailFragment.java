@@ -1,6 +1,7 @@
 // Stand-in for the ByteDance drama SDK (com.bytedance.sdk.djx): the drama detail widget's page, one episode at a time.
 package com.bytedance.sdk.djx;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,8 @@ public class DJXDetailFragment extends Fragment {
         episode = new TextView(requireContext());
         page.addView(title);
         page.addView(episode);
+        title.setTextColor(Color.WHITE);
+        episode.setTextColor(Color.WHITE);
         title.setText(drama.title);
         button(page, "上一集", v -> show(index - 1));
         button(page, "下一集", v -> show(index + 1));

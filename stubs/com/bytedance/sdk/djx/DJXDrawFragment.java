@@ -44,7 +44,7 @@ public class DJXDrawFragment extends Fragment {
         if (params == null) return root;
         title = text(page);
         info = text(page);
-        title.setPadding(0, params.mTitleTopMargin, 0, 0);
+        title.setPadding(0, (int) (params.mTitleTopMargin * getResources().getDisplayMetrics().density), 0, 0);
         if (params.mHideDramaInfo) {
             title.setVisibility(View.GONE);
             info.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.greenrobot.eventbus.EventBus
-import event.RefreshEvent
+import com.ralteza.watchfreeshortplays.module.main.DjxStartCallback
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -107,13 +107,15 @@ class HomeCoinTest {
     }
 
     @Test
-    fun refreshEventReachesTheHomePage() {
+    fun sdkStartRefreshesTheHomeAndIcpPages() {
         var refreshed = 0
-        val vm = HomeViewModel(app)
-        vm.eventCallback = object : HomeViewModel.EventCallback { override fun onRefresh() { refreshed++ } }
+        val home = HomeViewModel(app)
+        home.eventCallback = object : HomeViewModel.EventCallback { override fun onRefresh() { refreshed++ } }
+        val icp = IcpDramaViewModel(app)
+        icp.eventCallback = object : IcpDramaViewModel.DramaEventCallback { override fun onRefresh() { refreshed++ } }
         shadowOf(Looper.getMainLooper()).idle()
-        EventBus.getDefault().postSticky(RefreshEvent())
-        assertEquals(1, refreshed)
+        DjxStartCallback().onStartComplete(true, null, null)
+        assertEquals(2, refreshed)
         EventBus.getDefault().removeAllStickyEvents()
     }
 }

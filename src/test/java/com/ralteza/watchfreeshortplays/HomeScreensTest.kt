@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import com.google.gson.Gson
+import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -119,6 +122,7 @@ class HomeScreensTest {
         assertEquals("金币奖励已到账，快去提现吧~", ShadowToast.getTextOfLatestToast())
         assertEquals("￥" + com.ralteza.watchfreeshortplays.utils.CoinFormatter.format(coins), (home as HomeFragment).binding.tvMoney.text)
         val sign = dialog<DialogSignBinding>()!!
+        assertEquals((320 * app.resources.displayMetrics.density).toInt(), sign.root.width)
         click(sign.btnSign)
         assertEquals(coins + 10000, balance(home))
         assertTrue(home.viewModel.signList[0].already.get())
@@ -158,6 +162,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun signingDayThirtyPaysFifteenHundredAndStartsTheDaysAgain() {
+        val days = (1..30).map { SignHomeBean(it, 50 * it, ObservableBoolean(it < 30)) }
+        SharedPrefs.putString(app, "signList30", Gson().toJson(days))
+        val page = open(SignFragment::class.java)
+        click(page.mViewBinding!!.btnSign)
+        assertEquals("1500", page.mViewBinding!!.tvJb.text)
+        assertEquals("1", page.mViewBinding!!.tvDays.text)
+        assertFalse(page.viewModel.signList.any { it.already.get() })
+    }
+
+    @Test
     fun withdrawalOpensAfterTheAdAndShowsCoinsAndYuan() {
         AppStatusUtil.featureEnabled = true
         click(open(HomeFragment::class.java).binding.imageView9)
@@ -177,7 +192,11 @@ class HomeScreensTest {
     @Test
     fun icpListShowsTheNineDramas() {
         val page = open(IcpDramaFragment::class.java)
-        assertEquals(9, page.binding.rvIcpDrama.adapter!!.itemCount)
+        val rows = page.binding.rvIcpDrama
+        assertEquals(9, rows.adapter!!.itemCount)
+        assertTrue(rows.childCount > 0)
+        click(rows.getChildAt(0))
+        assertEquals("com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment", startedPage())
         assertEquals(View.GONE, page.binding.tvEmpty.visibility)
         DramaRequestCallback(page.viewModel).onError(DJXError(DJXError.NOT_STARTED, "down"))
         settle()

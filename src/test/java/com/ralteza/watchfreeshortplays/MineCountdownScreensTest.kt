@@ -32,6 +32,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import util.SharedPrefs
 
@@ -72,6 +73,9 @@ class MineCountdownScreensTest {
         val form = add.binding as FragmentCountdownAddBinding
         form.name.setText("生日")
         form.type.setText("纪念日")
+        form.btnSave.performClick()
+        settle()
+        assertEquals("请选择日期" to 0, ShadowToast.getTextOfLatestToast() to rows().size)
         form.time.performClick()
         settle()
         val picker = add.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
@@ -95,6 +99,7 @@ class MineCountdownScreensTest {
     @Test
     fun mineSwitchAsksForThePasswordAndTurnsTeenagerModeOn() {
         val mine = open(MineFragment::class.java)
+        assertEquals("1.0", mine.getVersionTextView().text)
         (mine.mViewBinding as com.ralteza.watchfreeshortplays.databinding.FragmentMineBinding).switchTeenager.performClick()
         settle()
         val dialog = mine.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()

@@ -8,6 +8,11 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import android.view.ViewGroup
 import com.bytedance.sdk.dp.proguard.event.PersonalRecEvent
 import com.bytedance.sdk.dp.proguard.feed.FeedConfig
+import com.bytedance.sdk.dp.proguard.oaid.OaidReporter
+import com.bytedance.sdk.dp.proguard.thread.BaseTask
+import com.bytedance.sdk.dp.proguard.thread.TaskExecutor
+import com.bytedance.sdk.dp.utils.AppLogHelper
+import com.bytedance.sdk.dp.utils.DeviceUtils
 import com.ralteza.watchfreeshortplays.module.filler.FillerActivity
 import com.ralveza.ceju.common.AudioRecordTask
 import com.ralveza.ceju.common.AudioRecorder
@@ -91,6 +96,22 @@ class RestJobsTest {
         assertEquals(0, FeedConfig.getInstance().personalRec)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dp_sdk_prefs", Context.MODE_PRIVATE)
         assertEquals(0, prefs.getInt("personalRec", 1))
+    }
+
+    @Test
+    fun aLoadedOaidIsStoredAndAnEmptyOneIsDropped() {
+        val oaid = DeviceUtils::class.java.getDeclaredField("oaid").apply { isAccessible = true }
+        fun stored(): Any? {
+            val done = java.util.concurrent.CountDownLatch(1)
+            TaskExecutor.getInstance().execute(object : BaseTask() { override fun run() = done.countDown() })
+            done.await()
+            return oaid.get(null)
+        }
+        OaidReporter.collectOaid()
+        AppLogHelper.getInstance().oaid = ""
+        assertEquals(null, stored())
+        AppLogHelper.getInstance().oaid = "A1"
+        assertEquals("A1", stored())
     }
 
     @Test

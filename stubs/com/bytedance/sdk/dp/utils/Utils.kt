@@ -34,10 +34,18 @@ object DeviceUtils {
     @JvmStatic fun setOaid(value: String?) { oaid = value }
 }
 
-/** AppLog here has no OAID provider: observers are kept, none is ever called. */
+/** AppLog: the device's OAID is [oaid], unset by default; observers get it once there is one. */
 class AppLogHelper private constructor() {
     private val observers = ArrayList<IOaidObserver>()
-    fun registerOaidObserver(observer: IOaidObserver) { observers += observer }
+    var oaid: String? = null
+        set(value) {
+            field = value
+            if (value != null) observers.forEach { it.onOaidLoaded(IOaidObserver.Oaid(value)) }
+        }
+    fun registerOaidObserver(observer: IOaidObserver) {
+        observers += observer
+        oaid?.let { observer.onOaidLoaded(IOaidObserver.Oaid(it)) }
+    }
     companion object {
         private val instance = AppLogHelper()
         @JvmStatic fun getInstance() = instance

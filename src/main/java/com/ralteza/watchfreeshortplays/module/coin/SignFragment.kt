@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import com.google.gson.Gson
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean
 import com.ralteza.watchfreeshortplays.databinding.FragmentSignBinding
@@ -69,13 +69,13 @@ class SignFragment :
                 val cion = viewModel.signList.first { !it.already.get() }.cion
                 model.saveAmount(cion)
                 lifecycleScope.launch {
-                    // Saving the list as JSON under "signList30" keeps each day's signed flag,
-                    // which SignViewModel reads back on the next start.
-                    viewModel.signList.first { !it.already.get() }.already.set(true)
-                    SharedPrefs.put(this@SignFragment, "signList30", Gson().toJson(viewModel.signList))
+                    // Marks the day and saves the list as JSON under "signList30", which
+                    // SignViewModel reads back on the next start; after day 30 the days start again.
+                    SignInitCoroutine(this@SignFragment).run()
+                    (mViewBinding.recyclerView.adapter as BindingAdapter).models = viewModel.signList
+                    val tvDays = mViewBinding.tvDays
+                    tvDays.setText(viewModel.signList.first { !it.already.get() }.position.toString())
                 }
-                val tvDays = mViewBinding.tvDays
-                tvDays.setText(viewModel.signList.first { !it.already.get() }.position.toString())
                 ToastHelper.show(this, "现金奖励已到账，快去提现吧~")
             }
         }

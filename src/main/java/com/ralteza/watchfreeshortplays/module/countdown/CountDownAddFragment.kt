@@ -15,6 +15,7 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import sdk.SdkInitHelper
+import util.ToastHelper
 
 /**
  * Screen for adding or editing a countdown. It edits an existing entry when the view model was
@@ -53,8 +54,15 @@ class CountDownAddFragment: MYBaseFragment<FragmentCountdownAddBinding, CountDow
         b.a(DatePickerDialogBinder(Date(0), max, Date(), DateTextFormatter(binding.time))).s(this)
     }
 
-    /** Saves the form: a new entry (TYPE 0) or the edited one (TYPE 1), then closes the page. */
+    /**
+     * Saves the form: a new entry (TYPE 0) or the edited one (TYPE 1), then closes the page. A form
+     * without a date is not stored: the days-left count needs one.
+     */
     fun save() {
+        if (binding.time.text.isNullOrEmpty()) {
+            ToastHelper.show(this, "请选择日期")
+            return
+        }
         val entity = viewModel.countdownEntity ?: CountdownEntity()
         entity.name = binding.name.text.toString()
         entity.type = binding.type.text.toString()

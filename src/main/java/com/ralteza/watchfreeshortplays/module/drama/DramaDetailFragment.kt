@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.camera.video.internal.c_2
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
@@ -14,7 +15,6 @@ import com.ralteza.watchfreeshortplays.databinding.FragmentDramaDetailBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
 import com.ralteza.watchfreeshortplays.utils.DramaUnlockListener
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import com.welsalia.topon.module.nativee.NativeAdHelper2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** Plays [drama] through the SDK's drama detail widget, with the native ad at the bottom. */
@@ -31,7 +31,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, DramaDeta
         val widget = DJXSdk.factory().createDramaDetail(params) ?: return
         childFragmentManager.beginTransaction().replace(R.id.flContainer, widget.fragment).commit()
         val adView = mViewBinding.adView
-        adView.post { NativeAdHelper2(requireActivity()).showAdv("YOUR_PLACEMENT_ID", adView, adView.width, adView.height) }
+        adView.post(c_2(3, NativeAdListener(requireActivity()), adView))
     }
 
     /** Carries the activity the detail page's native ad is shown in (androidx.camera.video.internal.c_2). */

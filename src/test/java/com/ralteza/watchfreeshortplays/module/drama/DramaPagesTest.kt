@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -148,7 +149,10 @@ class DramaPagesTest {
         val binding = page.mViewBinding
         assertEquals(1, binding.rvFavor.adapter!!.itemCount)
         binding.tvSelAll.performClick()
-        (binding.tvSelAll.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
+        val row = binding.tvSelAll.parent as ViewGroup
+        val labels = (0 until row.childCount).mapNotNull { row.getChildAt(it) as? TextView }
+        assertEquals(null, labels.find { it.text == "取消" })
+        labels.first { it.text == "删除" }.performClick()
         idle()
         val dialog = page.childFragmentManager.fragments.first() as com.rainy.dialog.CommonBindDialog<*>
         dialog.requireDialog().findViewById<View>(com.ralteza.watchfreeshortplays.R.id.btnDelete).performClick()

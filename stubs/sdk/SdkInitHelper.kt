@@ -1,3 +1,4 @@
+// Stand-in for the SDK start-up this app hands to the maker's libraries (sdk.SdkInitHelper): marks each part started once and logs it.
 package sdk
 
 import android.app.Activity
