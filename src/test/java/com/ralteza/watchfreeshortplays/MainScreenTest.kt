@@ -150,7 +150,7 @@ class MainScreenTest {
     @Test
     fun rewardDialogCountsDownThenPlaysTheRewardAndOpensARandomDrama() {
         AppStatusUtil.featureEnabled = true
-        AppStatusUtil.config["countdown"] = "1000"
+        AppStatusUtil.config["countdown"] = "1"
         val activity = main()
         idle(900)
         assertEquals(null, rewardDialog(activity))
@@ -168,9 +168,9 @@ class MainScreenTest {
     @Test
     fun rewardDialogCloseExitsTheApp() {
         AppStatusUtil.featureEnabled = true
-        AppStatusUtil.config["countdown"] = "100"
+        AppStatusUtil.config["countdown"] = "1"
         val activity = main()
-        idle(200)
+        idle(1100)
         rewardDialog(activity)!!.requireView().findViewById<View>(R.id.imgClose).performClick()
         assertTrue(activity.isFinishing)
         assertTrue(RewardAdHelper.shown.isEmpty())

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.watchfreeshortplays.data.dao.CountdownEntity
 import com.ralteza.watchfreeshortplays.data.dao.MyDatabase
 import com.ralteza.watchfreeshortplays.databinding.DialogTeenPwdBinding
 import com.ralteza.watchfreeshortplays.databinding.FragmentCountdownAddBinding
@@ -15,6 +16,7 @@ import com.ralteza.watchfreeshortplays.databinding.FragmentCountdownBinding
 import com.ralteza.watchfreeshortplays.databinding.ItemCountDownBinding
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddFragment
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
+import com.ralteza.watchfreeshortplays.module.countdown.insertCount
 import com.ralteza.watchfreeshortplays.module.mine.MineFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import di.CountDownAddViewModelDefinition
@@ -94,6 +96,16 @@ class MineCountdownScreensTest {
         val row = DataBindingUtil.getBinding<ItemCountDownBinding>(rv.getChildAt(0))!!
         val left = list.daysUntil(rows().single().time)
         assertEquals(left.toString() to (365 - left).toString(), row.timeTwo.text.toString() to row.timeOne.text.toString())
+    }
+
+    @Test
+    fun editingADisabledCountdownWithoutTheSwitchKeepsItOff() {
+        val add = open(CountDownAddFragment::class.java) { putExtra("TYPE", 0) }
+        runBlocking(Dispatchers.IO) { insertCount(add, CountdownEntity("生日", "纪念日", "2024-05-01", false)) }
+        val edit = open(CountDownAddFragment::class.java) { putExtra("TYPE", 1); putExtra("countdownEntity", rows().single()) }
+        (edit.binding as FragmentCountdownAddBinding).btnSave.performClick()
+        settle()
+        assertEquals(false, rows().single().enabled)
     }
 
     @Test

@@ -48,6 +48,7 @@ class MeasureToolsTest {
     fun squareOfKnownSideMeasuresToItsAreaInTheChosenUnit() {
         val page = show(AreaMeasureFragment::class.java)
         val input = drawSquare(page)
+        input.confirm.performClick() // an empty length is refused, not a crash
         input.editText.setText("100")
         input.spinner.setSelection(1)
         idle()

@@ -182,7 +182,7 @@ class FragmentLocalBindingImpl private constructor(
         // This runs only when vm is replaced or on a full rebind, not when either LiveData value
         // alone changes.
         if ((dirtyFlags and 0x24L) != 0L) {
-            if (vm!!.permissionGranted.value == true) {
+            if (vm?.permissionGranted?.value == true) {
                 val currentItems = vm.musicItems.value
                 if (currentItems.isNullOrEmpty()) {
                     this.emptyText.text = "暂没有扫描到本地数据"

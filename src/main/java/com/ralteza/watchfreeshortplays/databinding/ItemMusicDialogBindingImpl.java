@@ -16,8 +16,8 @@ import snow.player.audio.MusicItem;
 
 /**
  * Binds one music row: cover, title and author from bean.mMusicItem, the select icon from
- * bean.mSelect and the like icon from vm.isLoading. Dirty bits: 0x1 bean.mSelect, 0x2
- * vm.isLoading, 0x4 vm, 0x10 bean, 0x40 full rebind.
+ * bean.mSelect and the like icon from vm.mIsLove. Dirty bits: 0x1 bean.mSelect, 0x2
+ * vm.mIsLove, 0x4 vm, 0x10 bean, 0x40 full rebind.
  */
 public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
 
@@ -42,7 +42,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemMusicDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observable slots: 0 watches bean.mSelect and 1 watches vm.isLoading,
+        // 2 is the number of observable slots: 0 watches bean.mSelect and 1 watches vm.mIsLove,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[6]
@@ -196,20 +196,20 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
         androidx.databinding.ObservableBoolean beanMSelect1 = null;
         MusicItem beanMMusicItem1 = null;
 
-        // 0x46 runs this block when vm.isLoading, vm or a full rebind is dirty.
+        // 0x46 runs this block when vm.mIsLove, vm or a full rebind is dirty.
         if ((dirtyFlags & 0x46L) != 0) {
 
-                // read vm.isLoading
+                // read vm.mIsLove
                 vmMIsLove = null;
                 if (vm != null) {
-                    // read vm.isLoading
+                    // read vm.mIsLove
                     vmMIsLove = vm.mIsLove;
                 }
                 // Re-points slot 1 to the current LiveData. With a null vm the slot is left
                 // unobserved.
                 updateLiveDataRegistration(1, vmMIsLove);
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoading.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mIsLove.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmMIsLove = androidx.databinding.ViewDataBinding.safeUnbox(vmMIsLove != null ? vmMIsLove.getValue() : null);
             if((dirtyFlags & 0x46L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxVmMIsLove) {
@@ -220,7 +220,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoading.getValue()) ? @drawable/icon_love : @drawable/icon_un_love
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mIsLove.getValue()) ? @drawable/icon_love : @drawable/icon_un_love
                 drawableIconUnLoveIconLoveVmIsLove = androidxDatabindingViewDataBindingSafeUnboxVmMIsLove ? androidx.appcompat.content.res.AppCompatResources.getDrawable(like.getContext(), R.drawable.icon_love) : androidx.appcompat.content.res.AppCompatResources.getDrawable(like.getContext(), R.drawable.icon_un_love);
         }
         // 0x51 runs this block when bean.mSelect, bean or a full rebind is dirty.

@@ -9,7 +9,7 @@ import com.rainy.dialog.SweetDialog
  * 按 mode 分发点击：0 打开新建歌单弹窗，其余执行 SweetDialog 按钮回调
  */
 class DialogClickHandler(
-    context: FragmentActivity,
+    context: Any,
     private val target: View.OnCreateContextMenuListener?,
     private val mode: Int
 ) : View.OnClickListener {

@@ -31,8 +31,12 @@ class DownloadProgressCallback(
             e.printStackTrace()
         }
 
-        fragment.requireActivity().runOnUiThread {
-            fragment.setImage(filePath)
+        try {
+            fragment.requireActivity().runOnUiThread {
+                fragment.setImage(filePath)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

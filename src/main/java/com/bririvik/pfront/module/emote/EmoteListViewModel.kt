@@ -24,7 +24,7 @@ class EmoteListViewModel(application: Application, val api: FontApi, bundle: Bun
         // twice doubles the prefix.
         emoteList.forEach {
             it.faceContents.forEach { i ->
-                i.url = urlPrefix + i.url
+                i.url = (urlPrefix ?: "") + i.url
             }
         }
         emoteListLiveData.value = emoteList
@@ -42,7 +42,7 @@ class EmoteListViewModel(application: Application, val api: FontApi, bundle: Bun
             emoteListLiveData.value = it?.facePackages as ArrayList<EmoteChildModel>?
             emoteListLiveData.value?.forEach { f ->
                 f.faceContents.forEach { c ->
-                    c.url = urlPrefix + c.url
+                    c.url = (urlPrefix ?: "") + c.url
                 }
             }
             // The listener is told only after the new list has been prefixed.

@@ -2,7 +2,7 @@ package com.ralteza.watchfreeshortplays.data.bean
 
 import android.app.Application
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import com.ralteza.watchfreeshortplays.data.common.MusicUris
 import com.ralteza.watchfreeshortplays.module.base.MyPlayerService
 import com.ralteza.watchfreeshortplays.module.player.PlayerVm
@@ -264,36 +264,38 @@ object MusicStore {
             mMoShi.fromJson(json)
         }
 
-        // The list is rebuilt from scratch. Only saved records whose id matches a current asset
-        // item are kept, in asset order, and each one takes the live mMusicItem of that asset.
+        // The list is rebuilt from scratch. Saved records of the current asset and device songs
+        // come first, in that order, and each one takes the live mMusicItem of that song; records
+        // of songs not loaded now (device songs before a scan) follow as they were saved.
         musicHistoryLoveItems.clear()
 
-        musicAssetItems.forEach {
+        (musicAssetItems + musicLocalItems).forEach {
             bean?.find { m -> m.musicId == it.mMusicItem?.musicId }?.apply {
                 mMusicItem = it.mMusicItem
                 musicHistoryLoveItems.add(this)
             }
         }
+        bean?.filterTo(musicHistoryLoveItems) { it.mMusicItem == null }
     }
 
     /*
         commit history and love data
      */
-    private fun commitHisAndLove(value: MusicBean) {
-        // Reloads from prefs first, so entries that do not match an asset id are dropped from the
-        // stored list when it is rewritten. A stored true love flag survives only when
-        // value.isLove is false. When a stored record exists, isHistory is taken from it.
+    private fun commitHisAndLove(value: MusicBean, loveChanged: Boolean = false) {
+        // Reloads from prefs first, so the stored list is rewritten with every saved entry. Unless
+        // this commit changes the love flag, a stored true love flag survives a false
+        // value.isLove. When a stored record exists, isHistory is taken from it.
         loadHisAndLove()
         val current = musicHistoryLoveItems.find { it.mMusicItem?.musicId == value.mMusicItem?.musicId }
         current?.apply {
             musicHistoryLoveItems.remove(this)
-            if (!value.isLove) {
+            if (!loveChanged && !value.isLove) {
                 value.isLove = this.isLove
             }
             value.isHistory = this.isHistory
         }
         // The committed item goes to the end. The next loadHisAndLove puts the list back into
-        // asset order.
+        // song order.
         musicHistoryLoveItems.add(value)
 
         val mMString = mMoShi.toJson(musicHistoryLoveItems)
@@ -381,9 +383,9 @@ object MusicStore {
     /*
         asset music resume play and set state
      */
-    fun obResumePlay(activity: FragmentActivity,  musicAdBean: List<MusicBean>? = null) {
+    fun obResumePlay(owner: LifecycleOwner,  musicAdBean: List<MusicBean>? = null) {
         playerViewModel.playbackState.observe(
-            activity
+            owner
         ) {
             // Every playback state change re-runs resumePlay, which rewrites history in prefs for
             // the current song.
@@ -435,7 +437,7 @@ object MusicStore {
                 // mIsLove holds the love toggle. It must be non-null, or !! throws.
                 mViewModel.mIsLove.value = !mViewModel.mIsLove.value!!
                 love.isLove = mViewModel.mIsLove.value!!
-                this.commitHisAndLove(love)
+                this.commitHisAndLove(love, true)
                 if (mViewModel.mIsLove.value == true) {
                     ToastHelper.show(application, "收藏成功")
                 } else {

@@ -28,11 +28,13 @@ class SwitchObserver(
                 val fragment = target as CategoryListFragment
                 val list = value as List<DJXDrama>
                 val adapter = fragment.mViewBinding.recyclerView.adapter
-                // A fresh three-column GridLayoutManager is built on every update and passed to
-                // setupLayoutManager before it is attached.
-                val manager = GridLayoutManager(fragment.requireContext(), 3)
-                fragment.setupLayoutManager(manager)
-                fragment.mViewBinding.recyclerView.layoutManager = manager
+                // The first update builds a three-column GridLayoutManager and passes it to
+                // setupLayoutManager before it is attached; later updates keep it and its scroll.
+                if (fragment.mViewBinding.recyclerView.layoutManager !is GridLayoutManager) {
+                    val manager = GridLayoutManager(fragment.requireContext(), 3)
+                    fragment.setupLayoutManager(manager)
+                    fragment.mViewBinding.recyclerView.layoutManager = manager
+                }
                 (adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
                 // An empty list also pushes an EMPTY page state with FETCH load type.
                 if (list.isEmpty()) {

@@ -41,7 +41,7 @@ class CategoryListFragment : MYBaseListFragment<DJXDrama>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (binding as FragmentCategoryBinding).lifecycleOwner = this
-        getViewModel().dramaList.observe(requireActivity(), SwitchObserver(this, 1))
+        getViewModel().dramaList.observe(viewLifecycleOwner, SwitchObserver(this, 1))
         val model = getViewModel()
         // This is a single request for page 1 with 27 items, because load-more is disabled. With
         // no ads mixed in, 27 items fill nine rows of three.

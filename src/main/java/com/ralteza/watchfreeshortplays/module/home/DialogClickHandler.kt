@@ -35,8 +35,8 @@ class DialogClickHandler(val fragment: Fragment, val data: Any, val dialog: Dial
                 val measureFragment = fragment as AreaMeasureFragment
                 val binding = data as DialogAreaLineLengthInputBinding
                 val view = (measureFragment.getBinding() as FragmentAreaMeasureBinding).areaMeasureView
-                // 1. 获取输入值 (例如、用户输入 5.5)
-                val userInput = binding.editText.text.toString().toFloat()
+                // 1. 获取输入值 (例如、用户输入 5.5)；空或非数字时不处理，弹窗保留
+                val userInput = binding.editText.text.toString().toFloatOrNull() ?: return
                 // 2. 获取当前正在使用的单位后缀 (例如，"米" 或 "英尺")
                 val currentSuffix = measureFragment.viewModel.selectedUnit
 

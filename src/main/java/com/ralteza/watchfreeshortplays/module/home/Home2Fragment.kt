@@ -56,6 +56,9 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     // 延时弹窗 Handler
     val autoScrollHandler = Home2Fragment.AutoScrollHandler(this)
 
+    // 内容观察者，随视图注册、销毁时注销
+    private var contentObserver: ContentObserver? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -63,7 +66,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        MusicStore.obResumePlay(requireActivity())
+        MusicStore.obResumePlay(viewLifecycleOwner)
 
         // 加载数据
         viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
@@ -75,7 +78,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         binding.allsonglist.setOnClickListener(AllSongsClickListener())
 
         // 观察数据变化
-        viewModel.assetItemsLiveData.observe(requireActivity(), Observer { assetItems ->
+        viewModel.assetItemsLiveData.observe(viewLifecycleOwner, Observer { assetItems ->
             if (assetItems.isNotEmpty()) {
                 displayList.clear()
                 // Row 0 is always this non-ad header, so asset indexes in the list are shifted by
@@ -102,8 +105,8 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 }
 
                 binding.rcLocal.adapter = musicAdapter
-                musicAdapter.submitList(displayList)
-                binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                musicAdapter.submitList(displayList.toList())
+                if (binding.rcLocal.itemDecorationCount == 0) binding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
@@ -134,9 +137,9 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
             }
         })
 
-        viewModel.musicListLiveData.observe(requireActivity(), Observer {
+        viewModel.musicListLiveData.observe(viewLifecycleOwner, Observer {
             binding.songSheet.adapter = songSheetAdapter
-            songSheetAdapter.submitList(it)
+            songSheetAdapter.submitList(it.toList())
         })
 
         // 监听内容变化
@@ -153,7 +156,12 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 viewModel.assetItemsLiveData.value = MusicStore.musicAssetItems
                 viewModel.musicListLiveData.value = MusicStore.loadMusicList()
             }
-        })
+        }.also { contentObserver = it })
+    }
+
+    override fun onDestroyView() {
+        contentObserver?.let { requireContext().contentResolver.unregisterContentObserver(it) }
+        super.onDestroyView()
     }
 
     private val musicAdapter by lazy {
@@ -164,6 +172,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 isInteracting = true
             } else {
                 isInteracting = false
+                autoScrollHandler.removeMessages(Home2Fragment.MSG_AUTO_SCROLL)
                 autoScrollHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_AUTO_SCROLL, 5000)
             }
         }, itemCallback = ListHelper.getSimpleItemCallback()) {

@@ -30,7 +30,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
             }
         // The activity is the lifecycle owner here, so updates keep arriving for as long as the
         // activity lives, not just this fragment's view.
-        viewModel.dramaLiveData.observe(requireActivity(), DramaListObserver(0, this))
+        viewModel.dramaLiveData.observe(viewLifecycleOwner, DramaListObserver(0, this))
         viewModel.eventCallback = this
         viewModel.showLoading("加载中...")
         // A request is only made once the SDK has started successfully; otherwise nothing is asked

@@ -104,7 +104,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
             localVm.permissionGranted.value = true
             localVm.loadLocalMusic()
         }
-        MusicStore.obResumePlay(requireActivity())
+        MusicStore.obResumePlay(viewLifecycleOwner)
         localVm.musicItems.observe(viewLifecycleOwner, ChangeObserver({ it: Any? ->
             if ((it as List<MusicBean>).isNotEmpty()) {
                 // The list is rebuilt from scratch on each emission so songs are not added twice.
@@ -128,8 +128,8 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
                 mViewBinding.rcLocal.adapter = adapter
                 adapter.submitList(musicList.toList())
-                // Adds 150dp below the last row only.
-                mViewBinding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                // Adds 150dp below the last row only, once for the list.
+                if (mViewBinding.rcLocal.itemDecorationCount == 0) mViewBinding.rcLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,

@@ -11,8 +11,8 @@ class ShowDialogCollector(
     override suspend fun emit(show: Boolean) {
         // False emissions are ignored; only true schedules the reward dialog.
         if (!show) return
-        // toLong() parses the configured text, and non-numeric text throws here.
-        delay(activity.countdownSeconds.toLong())
+        // toLong() parses the configured seconds, and non-numeric text throws here.
+        delay(activity.countdownSeconds.toLong() * 1000)
         // the dialog (a fragment) has an `activity` of its own: the lambda must see this one
         val activity = this.activity
         DialogShower.bindDialog {

@@ -50,7 +50,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         
         // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
         // registered until the activity is destroyed.
-        viewModel.dramaListLiveData.observe(requireActivity(), HistoryListObserver(this))
+        viewModel.dramaListLiveData.observe(viewLifecycleOwner, HistoryListObserver(this))
         // The history request uses arguments 1 and 99. Results come back through
         // LoadHistoryCallback with this view model.
         DJXSdk.service().getDramaHistory(1, 99, LoadHistoryCallback(viewModel))

@@ -54,7 +54,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         }
         // The activity is the lifecycle owner here, so this observer follows the activity's
         // lifecycle rather than the fragment view's.
-        viewModel.favorDramas.observe(requireActivity(), SwitchObserver(this, 2))
+        viewModel.favorDramas.observe(viewLifecycleOwner, SwitchObserver(this, 2))
 
         mViewBinding.rvViewHistory.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -68,7 +68,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 return R.layout.item_view_history
             }
         }
-        viewModel.historyDramas.observe(requireActivity(), ViewHistoryObserver(this))
+        viewModel.historyDramas.observe(viewLifecycleOwner, ViewHistoryObserver(this))
     }
 
     override fun onResume() {

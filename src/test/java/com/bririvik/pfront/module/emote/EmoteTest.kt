@@ -186,6 +186,8 @@ class EmoteTest {
         assertTrue(File(path).length() > 0)
         detail.mViewBinding.header.performClick() // back
         assertTrue(detail.requireActivity().isFinishing)
+        // a download that ends after its page is gone changes nothing
+        DownloadProgressCallback(EmoteDetailFragment()).onSuccess(path)
     }
 
     @Test

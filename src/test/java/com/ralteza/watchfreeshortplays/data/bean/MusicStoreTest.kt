@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
+import snow.player.audio.MusicItem
 
 /** J27: the bundled songs, playback, favourites and history, song lists, search history. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +96,30 @@ class MusicStoreTest {
         assertTrue(saved.isHistory)
         assertEquals(!wasLoved, saved.isLove)
         assertEquals(!wasLoved, MusicStore.isLove())
+        // the second tap takes it back, and that is stored too
+        MusicStore.setLove(playerVm)
+        MusicStore.loadHisAndLove()
+        assertEquals(wasLoved, MusicStore.isLove())
+    }
+
+    @Test
+    fun aDeviceSongKeepsItsFavouriteThroughOtherSongsCommits() {
+        val device = MusicBean(MusicItem().apply { musicId = "dev7"; title = "晴天"; uri = "content://media/external/audio/media/7" }, isLocal = true)
+        MusicStore.musicLocalItems.add(device)
+        MusicStore.setPlayList(listOf(device), "本地音乐", 0)
+        idle()
+        MusicStore.setLove(PlayerVm(RuntimeEnvironment.getApplication()).apply { mIsLove.value = false })
+        // a later start: an asset song's history is saved before the device scan
+        MusicStore.musicLocalItems.clear()
+        MusicStore.setPlayList(MusicStore.musicAssetItems, "asset", 0)
+        idle()
+        MusicStore.resumePlay()
+        MusicStore.musicLocalItems.add(device)
+        MusicStore.setPlayList(listOf(device), "本地音乐", 0)
+        idle()
+        MusicStore.loadHisAndLove()
+        MusicStore.musicLocalItems.clear()
+        assertTrue(MusicStore.isLove())
     }
 
     @Test

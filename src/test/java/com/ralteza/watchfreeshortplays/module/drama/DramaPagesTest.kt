@@ -156,7 +156,8 @@ class DramaPagesTest {
         idle()
         val dialog = page.childFragmentManager.fragments.first() as com.rainy.dialog.CommonBindDialog<*>
         dialog.requireDialog().findViewById<View>(com.ralteza.watchfreeshortplays.R.id.btnDelete).performClick()
-        idle()
+        // the list's diff runs off the main thread
+        repeat(100) { if (binding.rvFavor.adapter!!.itemCount != 0) { Thread.sleep(10); idle() } }
         assertEquals(0, binding.rvFavor.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.tvFavorEmpty.visibility)
     }

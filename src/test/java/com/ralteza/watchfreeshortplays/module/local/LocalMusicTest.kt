@@ -2,8 +2,11 @@ package com.ralteza.watchfreeshortplays.module.local
 
 import android.database.MatrixCursor
 import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.View
 import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.data.bean.MusicTestSupport
+import com.ralteza.watchfreeshortplays.databinding.FragmentLocalBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +43,14 @@ class LocalMusicTest {
         MusicStore.setPlayList(vm.musicItems.value, "本地音乐", 0)
         MusicTestSupport.idle()
         assertEquals(bean.musicId, MusicStore.playerViewModel.currentItem.value!!.musicId)
+    }
+
+    @Test
+    fun thePageBindsBeforeItHasAViewModelAsNotGranted() {
+        val binding = FragmentLocalBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        binding.executePendingBindings()
+        val texts = ArrayList<View>().also { binding.root.findViewsWithText(it, "应用需要设备存储访问权限", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, texts.size)
     }
 
     @Test

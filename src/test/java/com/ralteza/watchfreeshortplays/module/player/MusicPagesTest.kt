@@ -12,11 +12,13 @@ import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.data.bean.MusicTestSupport
 import com.ralteza.watchfreeshortplays.data.bean.MusicTestSupport.idle
+import com.ralteza.watchfreeshortplays.data.common.MusicUris
 import com.ralteza.watchfreeshortplays.module.home.Home2Fragment
 import com.ralteza.watchfreeshortplays.module.local.LocalFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +70,15 @@ class MusicPagesTest {
         confirm.performClick()
         idle()
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+    }
+
+    @Test
+    fun musicHomeLetsGoOfItsObserversWithItsView() {
+        val activity = open(Home2Fragment::class.java)
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<Home2Fragment>().single()
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.assetItemsLiveData.hasObservers() || page.viewModel.musicListLiveData.hasObservers())
+        assertTrue(shadowOf(activity.contentResolver).getContentObservers(MusicUris.contentUri).isEmpty())
     }
 
     @Test
