@@ -71,8 +71,6 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
         getPageState().value = PageState(PageStateType.SUCCESS)
     }
 
-    fun l(message: String?) = showLoading(message)
-    fun m() = hideLoading()
     fun finishLoading() = hideLoading()
 
     override fun onCleared() {

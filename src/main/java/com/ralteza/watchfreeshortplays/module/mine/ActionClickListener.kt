@@ -22,7 +22,7 @@ class ActionClickListener(
                 val dialog = this.view as Dialog?
                 val fragment = data as HistoryFragment
                 dialog?.dismiss()
-                fragment.viewModel.l("删除中...")
+                fragment.viewModel.showLoading("删除中...")
                 val model = fragment.viewModel
                 DJXSdk.service()
                     .clearDramaHistory(ClearHistoryCallback(model))

@@ -13,7 +13,7 @@ class ClearHistoryCallback(private val viewModel: HistoryViewModel) :
      * After a successful clear, the history is fetched again so the list shows what remains.
      */
     override fun onSuccess(p0: List<DJXDrama>?, p1: DJXOthers?) {
-        viewModel.m()
+        viewModel.hideLoading()
         DJXSdk.service()
             .getDramaHistory(
                 1, 99,
@@ -25,6 +25,6 @@ class ClearHistoryCallback(private val viewModel: HistoryViewModel) :
      * On error the list is left as it was.
      */
     override fun onError(p0: DJXError) {
-        viewModel.m()
+        viewModel.hideLoading()
     }
 }
