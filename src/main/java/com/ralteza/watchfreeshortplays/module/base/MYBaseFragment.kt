@@ -24,7 +24,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFra
 
     /** The host activity's title. */
     class TopBar(private val activity: Activity) {
-        fun o(title: String) {
+        fun setTitle(title: String) {
             activity.title = title
         }
     }

@@ -43,7 +43,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         // views.
         binding.lifecycleOwner = this
 
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
 
         // 初始化相机
         CameraBinder.bind(

@@ -20,7 +20,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
 
-        topBar?.o("面积测量结果")
+        topBar?.setTitle("面积测量结果")
         initTopBar()
     }
 
