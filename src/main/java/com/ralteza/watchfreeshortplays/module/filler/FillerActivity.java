@@ -3,6 +3,8 @@ package com.ralteza.watchfreeshortplays.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ralteza.watchfreeshortplays.R;
+
 import java.util.Date;
 
 /**
@@ -177,7 +179,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base Activity setup runs before the layout is set.
         super.onCreate(savedInstanceState);
-        setContentView(2131428477);
+        setContentView(R.layout.activity_filler);
     }
 
     public Date currentDateSix() {

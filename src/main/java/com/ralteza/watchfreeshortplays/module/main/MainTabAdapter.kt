@@ -6,6 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.DeviceUtil
 import com.welsalia.common.util.AppStatusUtil
 import com.bririvik.pfront.module.emote.EmoteFragment
+import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownFragment
 import com.ralteza.watchfreeshortplays.module.drama.TheaterFragment
 import com.ralteza.watchfreeshortplays.module.home.HomeFragment
@@ -68,62 +69,62 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         // shifts every later tab's resources.
         tabLayoutIds = mutableListOf<Int>().apply {
             if (showCountDown) {
-                add(2131492970)
-                add(2131492968)
-                add(2131165986)
-                add(2131166015)
-                add(2131492966)
+                add(R.mipmap.tab_home_n)
+                add(R.mipmap.tab_theater_n)
+                add(R.drawable.home_unselect)
+                add(R.drawable.ic_djs_n)
+                add(R.mipmap.tab_follow_n)
             } else {
                 if (!showEmote) {
-                    add(2131492970)
+                    add(R.mipmap.tab_home_n)
                 }
-                add(2131492968)
-                add(2131492966)
+                add(R.mipmap.tab_theater_n)
+                add(R.mipmap.tab_follow_n)
                 if (!showTeenager) {
-                    add(2131492974)
+                    add(R.mipmap.tab_emote_n)
                 }
-                add(2131492972)
+                add(R.mipmap.tab_mine_n)
             }
         }.toTypedArray()
         tabIconIds = mutableListOf<Int>().apply {
             if (showCountDown) {
-                add(2131492971)
-                add(2131492969)
-                add(2131165979)
-                add(2131166016)
-                add(2131492973)
+                add(R.mipmap.tab_home_s)
+                add(R.mipmap.tab_theater_s)
+                add(R.drawable.home_select)
+                add(R.drawable.ic_djs_s)
+                add(R.mipmap.tab_mine_s)
             } else {
                 if (!showEmote) {
-                    add(2131492971)
+                    add(R.mipmap.tab_home_s)
                 }
-                add(2131492969)
-                add(2131492967)
+                add(R.mipmap.tab_theater_s)
+                add(R.mipmap.tab_follow_s)
                 if (!showTeenager) {
-                    add(2131492975)
+                    add(R.mipmap.tab_emote_s)
                 }
-                add(2131492973)
+                add(R.mipmap.tab_mine_s)
             }
         }.toTypedArray()
         tabTitleIds = mutableListOf<Int>().apply {
             if (showCountDown) {
-                add(2131690443)
-                add(2131690439)
-                add(2131690447)
-                add(2131690440)
-                add(2131690444)
+                add(R.string.tab_list)
+                add(R.string.tab_hot)
+                add(R.string.tab_tools)
+                add(R.string.tab_countdown)
+                add(R.string.tab_mine)
             } else {
                 if (!showEmote) {
-                    add(2131690442)
+                    add(R.string.tab_home)
                 }
-                add(2131690441)
-                add(2131690438)
+                add(R.string.tab_theater)
+                add(R.string.tab_follow)
                 if (!showTeenager) {
-                    add(2131690437)
+                    add(R.string.tab_emote)
                 }
-                add(2131690444)
+                add(R.string.tab_mine)
             }
         }.toTypedArray()
-        tabBackgroundRes = 2131231232
-        tabTextColor = context.getColor(2131034719)
+        tabBackgroundRes = R.id.tab_content
+        tabTextColor = context.getColor(R.color.tab_text)
     }
 }
