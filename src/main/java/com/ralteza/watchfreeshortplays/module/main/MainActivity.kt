@@ -68,24 +68,24 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             val tabHost = mViewBinding.tabHost
             val manager = MainTabAdapter(tabHost, supportFragmentManager, this)
             val mTabHost = manager.mTabHost
-            mTabHost.setup(mTabHost.context, manager.fragmentManager, manager.tabBackgroundRes)
+            mTabHost.setup(mTabHost.context, manager.fragmentManager, manager.tabContainerId)
             val tabFragments = manager.tabFragments
-            val layouts = manager.tabLayoutIds
-            val iconResId = manager.tabTitleIds
+            val unselectedIconIds = manager.tabLayoutIds
+            val titleIds = manager.tabTitleIds
 
-            // Later assignments win: icon only, layout only, or both when both lists exist. Both
+            // Later assignments win: title only, icon only, or both when both lists exist. Both
             // lists are indexed by tab position.
             for (i in tabFragments.indices) {
                 var indicator: View? = null
 
-                if (iconResId != null) {
-                    indicator = manager.createTabView(iconResId[i], null)
+                if (titleIds != null) {
+                    indicator = manager.createTabView(titleIds[i], null)
                 }
-                if (layouts != null) {
-                    indicator = manager.createTabView(null, layouts[i])
+                if (unselectedIconIds != null) {
+                    indicator = manager.createTabView(null, unselectedIconIds[i])
                 }
-                if (iconResId != null && layouts != null) {
-                    indicator = manager.createTabView(iconResId[i], layouts[i])
+                if (titleIds != null && unselectedIconIds != null) {
+                    indicator = manager.createTabView(titleIds[i], unselectedIconIds[i])
                 }
 
                 // The tag is the tab index as text, such as "0" for the first tab, and is used to
@@ -120,7 +120,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             mTabHost.currentTab = selectedTabIndex
             // Icon ids take priority. Layout tabs are refreshed only when there are no icon ids.
             if (manager.tabIconIds.isNullOrEmpty()) {
-                if (!layouts.isNullOrEmpty()) {
+                if (!unselectedIconIds.isNullOrEmpty()) {
                     manager.refreshLayoutTabs(selectedTabIndex, true)
                 }
             } else {
@@ -253,8 +253,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     var tabManager: MainTabAdapter? = null
 
     companion object {
-        const val INITIAL_TAB = 0
-
         @JvmStatic
         fun initAdSwitch(activity: MainActivity, adSwitch: String) {
             AdShowHelper.showAd(

@@ -23,7 +23,7 @@ import tabhost.BaseTabAdapter
  * branch below must add the same number of entries in the same order in all four lists.
  */
 class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
-    val tabBackgroundRes: Int
+    val tabContainerId: Int
     override val tabTextColor: Int
     val tabFragments: Array<Class<*>>
     override val tabLayoutIds: Array<Int>
@@ -124,7 +124,7 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
                 add(R.string.tab_mine)
             }
         }.toTypedArray()
-        tabBackgroundRes = R.id.tab_content
+        tabContainerId = R.id.tab_content
         tabTextColor = context.getColor(R.color.tab_text)
     }
 }
