@@ -40,7 +40,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     override fun isAdEnabled(): Boolean = false
 
     companion object {
-        const val MSG_AUTO_SCROLL = 0
+        const val MSG_SHOW_AD_DIALOG = 0
     }
 
     // 注入 HomeVm
@@ -54,7 +54,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     var isInteracting = false
 
     // 延时弹窗 Handler
-    val autoScrollHandler = Home2Fragment.AutoScrollHandler(this)
+    val adDialogHandler = Home2Fragment.AdDialogHandler(this)
 
     // 内容观察者，随视图注册、销毁时注销
     private var contentObserver: ContentObserver? = null
@@ -172,8 +172,8 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 isInteracting = true
             } else {
                 isInteracting = false
-                autoScrollHandler.removeMessages(Home2Fragment.MSG_AUTO_SCROLL)
-                autoScrollHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_AUTO_SCROLL, 5000)
+                adDialogHandler.removeMessages(Home2Fragment.MSG_SHOW_AD_DIALOG)
+                adDialogHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_SHOW_AD_DIALOG, 5000)
             }
         }, itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
@@ -229,7 +229,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     override fun onPause() {
         super.onPause()
         // 取消延时弹窗
-        autoScrollHandler.removeCallbacksAndMessages(null)
+        adDialogHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
@@ -240,14 +240,14 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         // 5 秒后弹窗
         if (!isInteracting) {
             // While interaction is ongoing, scheduling is left to the visibility callback.
-            autoScrollHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_AUTO_SCROLL, 5000)
+            adDialogHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_SHOW_AD_DIALOG, 5000)
         }
     }
 
     /**
      * The no-argument Handler binds to the looper of the thread that creates the fragment.
      */
-    class AutoScrollHandler(private val fragment: Home2Fragment) : Handler() {
+    class AdDialogHandler(private val fragment: Home2Fragment) : Handler() {
         /**
          * msg.what is not checked, so any message sent here has the same effect.
          */

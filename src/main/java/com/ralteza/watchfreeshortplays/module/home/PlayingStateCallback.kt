@@ -7,7 +7,7 @@ class PlayingStateCallback(private val home2Fragment: Home2Fragment) : (Boolean)
             home2Fragment.isInteracting = true
         } else {
             home2Fragment.isInteracting = false
-            home2Fragment.autoScrollHandler.sendEmptyMessageDelayed(0, 5000)
+            home2Fragment.adDialogHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_SHOW_AD_DIALOG, 5000)
         }
     }
 
