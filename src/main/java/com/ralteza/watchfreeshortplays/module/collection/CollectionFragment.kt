@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.DramaWrap
 import com.ralteza.watchfreeshortplays.databinding.FragmentCollectionBinding
@@ -30,7 +31,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(34, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null) {
+        mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(BR.viewModel, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_favor
         }
         viewModel.favorDramaList.observe(viewLifecycleOwner) {

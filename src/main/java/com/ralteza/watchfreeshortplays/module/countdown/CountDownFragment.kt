@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.dao.CountdownEntity
 import com.ralteza.watchfreeshortplays.databinding.FragmentCountdownBinding
@@ -38,7 +39,7 @@ class CountDownFragment : BaseFragment<FragmentCountdownBinding>() {
         }
         // A new adapter is made on every resume. The list is cleared first and reloaded on IO.
         binding.rvIns.adapter = object : CommonAdapter<CountdownEntity>(
-            3, 25, 0, 472, ListHelper.getSimpleItemCallback(), CountdownItemClickListener(this), null
+            BR.bean, BR.onItemClickListener, 0, 472, ListHelper.getSimpleItemCallback(), CountdownItemClickListener(this), null
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_count_down

@@ -6,13 +6,14 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.ItemAdBinding
 
 class DramaListAdapter(
     val fragment: CategoryListFragment,
     callback: DiffUtil.ItemCallback<DJXDrama>
-) : CommonAdapter<DJXDrama>(34, 25, 0, 472, callback, fragment, null) {
+) : CommonAdapter<DJXDrama>(BR.viewModel, BR.onItemClickListener, 0, 472, callback, fragment, null) {
     override fun getLayoutId(viewType: Int): Int {
         return when (viewType) {
             // View type 1 must match the ad check in CategoryListFragment's span lookup, which

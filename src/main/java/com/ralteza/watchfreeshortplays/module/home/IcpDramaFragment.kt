@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.FragmentIcpDramaBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
@@ -24,7 +25,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
         binding.lifecycleOwner = this
         // Rows use item_icp_drama, and clicks go to BookItemListener.
         binding.rvIcpDrama.adapter =
-            object : CommonAdapter<DJXDrama>(34, ListHelper.getSimpleItemCallback(), BookItemListener(this, 1)) {
+            object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), BookItemListener(this, 1)) {
                 override fun getLayoutRes(viewType: Int): Int = R.layout.item_icp_drama
 
             }

@@ -19,6 +19,7 @@ import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.data.bean.MusicBean
 import com.ralteza.watchfreeshortplays.data.bean.MusicStore
 import com.ralteza.watchfreeshortplays.databinding.FragmentLocalBinding
@@ -46,7 +47,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
 
     val adapter by lazy {
         object : CommonAdapter<MusicBean?>(
-            3,
+            BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback(),
             clickHandler = ItemClickHandler(this@LocalFragment, 0),
         ) {

@@ -12,6 +12,7 @@ import com.welsalia.common.util.AppStatusUtil
 import com.rainy.dialog.b
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.FragmentHistoryBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
@@ -73,7 +74,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
     class InitViewHistory1(
         simpleItemCallback: DiffUtil.ItemCallback<DJXDrama>,
         itemClickListener: HistoryItemClickListener
-    ) : CommonAdapter<DJXDrama>(34, 0, 0, 476, simpleItemCallback, itemClickListener, null) {
+    ) : CommonAdapter<DJXDrama>(BR.viewModel, 0, 0, 476, simpleItemCallback, itemClickListener, null) {
         override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_view_history
         }

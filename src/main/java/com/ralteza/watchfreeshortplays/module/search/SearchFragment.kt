@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.QueryHistory
 import com.ralteza.watchfreeshortplays.databinding.FragmentSearchBinding
@@ -34,7 +35,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         mViewBinding.rvLatest.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mViewBinding.rvLatest.adapter = dramaAdapter(R.layout.item_view_history)
         mViewBinding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(34, 0, 0, 476, ListHelper.getSimpleItemCallback(), ItemClickHandler(this, 1), null) {
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(BR.viewModel, 0, 0, 476, ListHelper.getSimpleItemCallback(), ItemClickHandler(this, 1), null) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_history
         }
         viewModel.searchResults.observe(viewLifecycleOwner, ChangeObserver(this, 1))
@@ -52,7 +53,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
     }
 
-    private fun dramaAdapter(layout: Int) = object : CommonAdapter<DJXDrama>(34, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null) {
+    private fun dramaAdapter(layout: Int) = object : CommonAdapter<DJXDrama>(BR.viewModel, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null) {
         override fun getItemLayoutId(viewType: Int): Int = layout
     }
 

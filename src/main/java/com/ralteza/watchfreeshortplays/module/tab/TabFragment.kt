@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.watchfreeshortplays.BR
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.DramaWrap
 import com.ralteza.watchfreeshortplays.databinding.FragmentTabBinding
@@ -44,7 +45,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         mViewBinding.rvFavor.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         // Both rows use the same adapter arguments; only the click handler and item layout differ.
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            34, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             TabFragmentActionHandler(this, 1), null
         ) {
@@ -60,7 +61,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mViewBinding.rvViewHistory.addItemDecoration(CustomItemDecoration())
         mViewBinding.rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
-            34, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             TabHistoryItemClickListener(this), null
         ) {
