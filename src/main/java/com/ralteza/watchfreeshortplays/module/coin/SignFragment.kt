@@ -25,10 +25,6 @@ import util.ToastHelper
 class SignFragment :
     MYBaseFragment<FragmentSignBinding, SignViewModel>() {
 
-    companion object {
-        const val INITIAL_PAGE = 0
-    }
-
     override val viewModel: SignViewModel by viewModel()
 
     override fun isToolbarHidden(): Boolean = false

@@ -15,10 +15,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WithDrawalFragment :
     MYBaseFragment<FragmentWithdrawalBinding, BaseViewModel>() {
 
-    companion object {
-        const val INITIAL_PAGE = 0
-    }
-
     /**
      * Declared as WithDrawalViewModel so that coinLiveData is reachable through the base type.
      */

@@ -9,7 +9,6 @@ import logging.AppLogger
 class DrawListener(val homeFragment: HomeFragment) : IDJXDrawListener() {
 
     override fun createCustomView(widgetAds: ViewGroup?, extra: MutableMap<String?, Any?>?): View? {
-        val INITIAL_INDEX = HomeFragment.INITIAL_INDEX
         return super.createCustomView(widgetAds, extra)
     }
 

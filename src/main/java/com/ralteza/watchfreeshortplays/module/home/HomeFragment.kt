@@ -24,10 +24,6 @@ import com.rainy.dialog.DialogShower
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeViewModel.EventCallback {
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
 
     private val useEnterDelegate = true
     private val shouldHideAds = AppStatusUtil.isRestrictedMode()

@@ -6,7 +6,6 @@ import com.ralteza.watchfreeshortplays.module.coin.WithDrawalFragment
 class OpenWithdrawalAction(private val homeFragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
-        WithDrawalFragment.INITIAL_PAGE
         PageStarter.start(PageStarter(homeFragment.requireActivity()), WithDrawalFragment::class.java)
     }
 

@@ -24,10 +24,6 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
     override val viewModel by viewModel<HistoryViewModel>()
 
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
-
     override fun isCacheEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

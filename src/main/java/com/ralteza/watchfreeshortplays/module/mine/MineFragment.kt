@@ -17,10 +17,6 @@ class MineFragment: AhzyMineFragment() {
 
     private val viewModel by viewModel<MineViewModel>()
 
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
-
     /** 青少年模式状态 */
     var teenagerModeEnabled = false
 
