@@ -42,7 +42,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         // A span count of 3 must match the column count given to GridSpacingItemDecoration above.
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
-        mViewBinding.rvViewHistory.adapter = InitViewHistory1(ListHelper.getSimpleItemCallback<DJXDrama>(), HistoryItemClickListener(this))
+        mViewBinding.rvViewHistory.adapter = HistoryAdapter(ListHelper.getSimpleItemCallback<DJXDrama>(), HistoryItemClickListener(this))
         mViewBinding.btnClear.setOnClickListener { b.a(DeleteDialogConfigurer(this)).s(this) }
         
         // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
@@ -67,7 +67,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
      * Grid adapter that inflates layout_drama_watch_item for each drama and forwards taps to
      * HistoryItemClickListener.
      */
-    class InitViewHistory1(
+    class HistoryAdapter(
         simpleItemCallback: DiffUtil.ItemCallback<DJXDrama>,
         itemClickListener: HistoryItemClickListener
     ) : CommonAdapter<DJXDrama>(BR.viewModel, 0, 0, 476, simpleItemCallback, itemClickListener, null) {
