@@ -1,7 +1,6 @@
 package com.ralteza.watchfreeshortplays.module.mine
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
 
 /**
@@ -9,9 +8,4 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
  */
 class MineViewModel(
     application: Application
-) : AhzyMineViewModel(application) {
-
-    init {
-        MutableLiveData<Any>()
-    }
-}
+) : AhzyMineViewModel(application)
