@@ -12,7 +12,7 @@ class ClearHistoryCallback(private val viewModel: HistoryViewModel) :
     /**
      * After a successful clear, the history is fetched again so the list shows what remains.
      */
-    override fun onSuccess(p0: List<DJXDrama>?, p1: DJXOthers?) {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         viewModel.hideLoading()
         DJXSdk.service()
             .getDramaHistory(
@@ -24,7 +24,7 @@ class ClearHistoryCallback(private val viewModel: HistoryViewModel) :
     /**
      * On error the list is left as it was.
      */
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         viewModel.hideLoading()
     }
 }

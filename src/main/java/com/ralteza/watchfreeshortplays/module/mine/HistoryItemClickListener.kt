@@ -7,7 +7,7 @@ import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
 import listener.OnItemClickListener
 
 class HistoryItemClickListener(val historyFragment: HistoryFragment) : OnItemClickListener {
-    override fun onItemClick(itemBind: View, contentView: View, item: Any, flexibleViewId: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // The cast throws if an item is not a DJXDrama. The history adapter is typed to DJXDrama.
         val drama = item as DJXDrama
         // 列表点击后跳转播放详情页

@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class LoadHistoryCallback(private val viewModel: HistoryViewModel) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
-    override fun onSuccess(drams: List<DJXDrama>?, p1: DJXOthers?) {
+    override fun onSuccess(drams: List<DJXDrama>?, others: DJXOthers?) {
         val list = viewModel.dramaListLiveData.value
         // Empties the current list in place. If drams is null, nothing is posted, so observers are
         // not told about the emptied list.
@@ -18,7 +18,7 @@ class LoadHistoryCallback(private val viewModel: HistoryViewModel) :
         }
     }
 
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         viewModel.dramaListLiveData.postValue(mutableListOf())  // 空数据
     }
 }
