@@ -13,8 +13,7 @@ class DramaListCallback(
     private val viewModel: MainViewModel
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
 
-    override fun onSuccess(t: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = t
+    override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
         // 先清空数据，然后添加新数据
         viewModel.dramaList.value?.clear()
         val drams = mutableListOf<DJXDrama>()

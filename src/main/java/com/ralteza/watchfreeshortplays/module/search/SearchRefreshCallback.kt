@@ -15,8 +15,7 @@ class SearchRefreshCallback(
         viewModel.refreshResults.postValue(mutableListOf())
     }
 
-    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val dramas = data
+    override fun onSuccess(dramas: List<DJXDrama>?, other: DJXOthers?) {
         val list = viewModel.refreshResults.value
         list?.clear()
         if (dramas != null) {

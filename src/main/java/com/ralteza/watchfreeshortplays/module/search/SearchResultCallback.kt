@@ -15,8 +15,7 @@ class SearchResultCallback(
         viewModel.searchResults.postValue(mutableListOf())
     }
 
-    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val dramas = data
+    override fun onSuccess(dramas: List<DJXDrama>?, other: DJXOthers?) {
         val list = viewModel.searchResults.value
         // Clears the held list in place without notifying observers; null data posts nothing,
         // leaving that list empty.

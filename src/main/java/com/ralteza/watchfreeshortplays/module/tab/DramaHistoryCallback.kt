@@ -15,8 +15,7 @@ class DramaHistoryCallback(
         viewModel.historyDramas.postValue(mutableListOf())
     }
 
-    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val dramas = data
+    override fun onSuccess(dramas: List<DJXDrama>?, other: DJXOthers?) {
         val mutableList = viewModel.historyDramas.value
         // Clears the held list in place; a fresh copy is posted only for non-null data.
         mutableList?.clear()

@@ -20,13 +20,12 @@ class FavorListCallback(
      * Each DJXDrama is wrapped in a DramaWrap, keeping the order; null data posts nothing after
      * the held list is cleared in place.
      */
-    override fun onSuccess(data: List<DJXDrama>?, other: DJXOthers?) {
-        val originalList = data
+    override fun onSuccess(dramas: List<DJXDrama>?, other: DJXOthers?) {
         val wrapList = viewModel.favorDramas.value
         wrapList?.clear()
-        if (originalList != null) {
+        if (dramas != null) {
             val mappedList = arrayListOf<DramaWrap>()
-            for (drama in originalList) {
+            for (drama in dramas) {
                 mappedList.add(DramaWrap(drama))
             }
             viewModel.favorDramas.postValue(mappedList)
