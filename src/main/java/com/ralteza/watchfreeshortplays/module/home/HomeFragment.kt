@@ -182,7 +182,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
         val drawListener = DrawListener(this)
         val dramaUnlockListener = DramaUnlockListener()
 
-        val initialDrama = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED
+        val enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED
 
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_COMMON,
@@ -214,16 +214,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
         if (useEnterDelegate) {
             drawParams.setEnterDelegate(
-                b0_2(initialDrama)
+                b0_2(enterFrom)
             )
         } else {
             drawParams.detailConfig(config)
         }
 
         // Create the widget and assign it to the class property
-        val tempWidget = factory.createDraw(drawParams)
-
-        this.drawWidget = tempWidget
+        this.drawWidget = factory.createDraw(drawParams)
 
         // widgetAdded is set only when a widget was created, so a later call retries if createDraw
         // returned null.

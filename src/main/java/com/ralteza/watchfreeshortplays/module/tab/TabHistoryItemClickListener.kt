@@ -10,13 +10,12 @@ class TabHistoryItemClickListener(
     val tabFragment: TabFragment
 ) : OnItemClickListener {
     override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
-        val parentFragment = tabFragment
         val status = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
         // The drama and the enter-from source go into static state on DramaDetailFragment before
         // start, so they are in place when it launches.
         DramaDetailFragment.drama = item as DJXDrama
         DramaDetailFragment.DramaDetailLauncher.enterFrom = status
-        val context = parentFragment.requireContext()
+        val context = tabFragment.requireContext()
         DramaDetailFragment.DramaDetailLauncher.start(context)
     }
 }
