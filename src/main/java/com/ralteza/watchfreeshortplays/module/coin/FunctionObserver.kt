@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
  * Passes each observed value to the wrapped function unchanged.
  */
 class FunctionObserver(
-    val `fun`: (Any?) -> Unit,
+    val callback: (Any?) -> Unit,
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        `fun`(value)
+        callback(value)
     }
 }
