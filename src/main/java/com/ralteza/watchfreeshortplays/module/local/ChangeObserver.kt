@@ -15,14 +15,14 @@ class ChangeObserver(private val target: Any?,val kind:Int):Observer<Any?>{
         when(kind){
             0-> (target as (Any?)->Unit).invoke(p0)
             else->{
-                val vm=target as SearchFragment
+                val fragment=target as SearchFragment
                 val list = p0 as List<DJXDrama>
-                (vm.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
-                vm.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
-                vm.viewModel.hideLoading()
+                (fragment.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
+                fragment.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
+                fragment.viewModel.hideLoading()
                 // The result area is shown even for an empty result; the empty text covers that
                 // case.
-                vm.mViewBinding.llResult.isVisible = true
+                fragment.mViewBinding.llResult.isVisible = true
             }
         }
 

@@ -15,7 +15,7 @@ class ItemClickHandler(private val fragment: MYBaseFragment<*,*>,val kind:Int) :
             0->{
                 // Kind 0 expects a LocalFragment with MusicBean items. Ad rows and null items do
                 // nothing.
-                val vm = fragment as LocalFragment
+                val localFragment = fragment as LocalFragment
                 val music = obj as MusicBean?
                 val isAd = music?.isAd ?: false
                 when {
@@ -28,16 +28,16 @@ class ItemClickHandler(private val fragment: MYBaseFragment<*,*>,val kind:Int) :
                         } else {
                             // The index is looked up in musicItems, which has no ad rows, so ads
                             // do not shift it. It is null only when musicItems has no value.
-                            val index = vm.viewModel.musicItems.value?.indexOf(music)
+                            val index = localFragment.viewModel.musicItems.value?.indexOf(music)
                             index?.let {
                                 MusicStore.setPlayList(
-                                    vm.viewModel.musicItems.value, "本地音乐",
+                                    localFragment.viewModel.musicItems.value, "本地音乐",
                                     index = index
                                 )
-                            } ?: ToastHelper.toast(vm, "出错啦")
+                            } ?: ToastHelper.toast(localFragment, "出错啦")
                         }
                         // Runs after both pause and play.
-                        vm.maybeShowMusicInterstitial()
+                        localFragment.maybeShowMusicInterstitial()
                     }
                 }
 
