@@ -54,7 +54,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
     var isInteracting = false
 
     // 延时弹窗 Handler
-    val adDialogHandler = Home2Fragment.AdDialogHandler(this)
+    val adDialogHandler = AdDialogHandler(this)
 
     // 内容观察者，随视图注册、销毁时注销
     private var contentObserver: ContentObserver? = null
@@ -172,8 +172,8 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
                 isInteracting = true
             } else {
                 isInteracting = false
-                adDialogHandler.removeMessages(Home2Fragment.MSG_SHOW_AD_DIALOG)
-                adDialogHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_SHOW_AD_DIALOG, 5000)
+                adDialogHandler.removeMessages(MSG_SHOW_AD_DIALOG)
+                adDialogHandler.sendEmptyMessageDelayed(MSG_SHOW_AD_DIALOG, 5000)
             }
         }, itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemViewType(position: Int): Int {
@@ -240,7 +240,7 @@ class Home2Fragment : MYBaseFragment<FragmentHome2Binding, HomeVm>() {
         // 5 秒后弹窗
         if (!isInteracting) {
             // While interaction is ongoing, scheduling is left to the visibility callback.
-            adDialogHandler.sendEmptyMessageDelayed(Home2Fragment.MSG_SHOW_AD_DIALOG, 5000)
+            adDialogHandler.sendEmptyMessageDelayed(MSG_SHOW_AD_DIALOG, 5000)
         }
     }
 
