@@ -5,14 +5,13 @@ import android.os.Bundle
 
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object AreaMeasureViewModelDefinition : Function2<Scope, ParameterSet, AreaMeasureViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): AreaMeasureViewModel {
+internal object AreaMeasureViewModelDefinition : Function2<Scope, DefinitionParameters, AreaMeasureViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): AreaMeasureViewModel {
         return AreaMeasureViewModel(
-            scope.c<Application>((null), Application::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

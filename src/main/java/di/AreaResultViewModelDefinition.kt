@@ -5,14 +5,13 @@ import android.os.Bundle
 
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object AreaResultViewModelDefinition : Function2<Scope, ParameterSet, AreaResultViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): AreaResultViewModel {
+internal object AreaResultViewModelDefinition : Function2<Scope, DefinitionParameters, AreaResultViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): AreaResultViewModel {
         return AreaResultViewModel(
-            scope.c<Application>((null), Application::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.book.BookDetailViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object BookDetailViewModelDefinition : Function2<Scope, ParameterSet, BookDetailViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): BookDetailViewModel {
-        return BookDetailViewModel(scope.c<Application>((null), Application::class, null))
+internal object BookDetailViewModelDefinition : Function2<Scope, DefinitionParameters, BookDetailViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): BookDetailViewModel {
+        return BookDetailViewModel(scope.get<Application>())
     }
 }

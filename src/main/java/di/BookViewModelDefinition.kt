@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.book.BookViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object BookViewModelDefinition : Function2<Scope, ParameterSet, BookViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): BookViewModel {
-        return BookViewModel(scope.c<Application>((null), Application::class, null))
+internal object BookViewModelDefinition : Function2<Scope, DefinitionParameters, BookViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): BookViewModel {
+        return BookViewModel(scope.get<Application>())
     }
 }

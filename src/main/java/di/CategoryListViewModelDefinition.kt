@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.drama.CategoryListViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object CategoryListViewModelDefinition : Function2<Scope, ParameterSet, CategoryListViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): CategoryListViewModel {
-        return CategoryListViewModel(scope.c<Application>((null), Application::class, null))
+internal object CategoryListViewModelDefinition : Function2<Scope, DefinitionParameters, CategoryListViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): CategoryListViewModel {
+        return CategoryListViewModel(scope.get<Application>())
     }
 }

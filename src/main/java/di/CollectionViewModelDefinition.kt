@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.collection.CollectionViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object CollectionViewModelDefinition : Function2<Scope, ParameterSet, CollectionViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): CollectionViewModel {
-        return CollectionViewModel(scope.c<Application>((null), Application::class, null))
+internal object CollectionViewModelDefinition : Function2<Scope, DefinitionParameters, CollectionViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): CollectionViewModel {
+        return CollectionViewModel(scope.get<Application>())
     }
 }

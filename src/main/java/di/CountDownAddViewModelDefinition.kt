@@ -5,15 +5,14 @@ import android.os.Bundle
 
 import com.ralteza.watchfreeshortplays.module.countdown.CountDownAddViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object CountDownAddViewModelDefinition : Function2<Scope, ParameterSet, CountDownAddViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): CountDownAddViewModel {
+internal object CountDownAddViewModelDefinition : Function2<Scope, DefinitionParameters, CountDownAddViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): CountDownAddViewModel {
         // The Bundle is the fragment's arguments, passed as a parameter (parametersOf(arguments)).
         return CountDownAddViewModel(
-            scope.c<Application>((null), Application::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

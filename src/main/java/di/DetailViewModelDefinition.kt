@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.DetailViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object DetailViewModelDefinition : Function2<Scope, ParameterSet, DetailViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): DetailViewModel {
-        return DetailViewModel(scope.c<Application>((null), Application::class, null))
+internal object DetailViewModelDefinition : Function2<Scope, DefinitionParameters, DetailViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): DetailViewModel {
+        return DetailViewModel(scope.get<Application>())
     }
 }

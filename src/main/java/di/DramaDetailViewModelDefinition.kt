@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object DramaDetailViewModelDefinition : Function2<Scope, ParameterSet, DramaDetailViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): DramaDetailViewModel {
-        return DramaDetailViewModel(scope.c<Application>((null), Application::class, null))
+internal object DramaDetailViewModelDefinition : Function2<Scope, DefinitionParameters, DramaDetailViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): DramaDetailViewModel {
+        return DramaDetailViewModel(scope.get<Application>())
     }
 }

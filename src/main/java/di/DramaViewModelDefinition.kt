@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.drama.DramaViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object DramaViewModelDefinition : Function2<Scope, ParameterSet, DramaViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): DramaViewModel {
-        return DramaViewModel(scope.c<Application>((null), Application::class, null))
+internal object DramaViewModelDefinition : Function2<Scope, DefinitionParameters, DramaViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): DramaViewModel {
+        return DramaViewModel(scope.get<Application>())
     }
 }

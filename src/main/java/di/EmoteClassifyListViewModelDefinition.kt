@@ -6,15 +6,14 @@ import android.os.Bundle
 import api.FontApi
 import com.bririvik.pfront.module.emote.EmoteClassifyListViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object EmoteClassifyListViewModelDefinition : Function2<Scope, ParameterSet, EmoteClassifyListViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): EmoteClassifyListViewModel {
+internal object EmoteClassifyListViewModelDefinition : Function2<Scope, DefinitionParameters, EmoteClassifyListViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): EmoteClassifyListViewModel {
         return EmoteClassifyListViewModel(
-            scope.c<Application>((null), Application::class, null),
-            scope.c<FontApi>((null), FontApi::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            scope.get<FontApi>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

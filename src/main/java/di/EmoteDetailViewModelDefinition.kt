@@ -5,14 +5,13 @@ import android.os.Bundle
 
 import com.bririvik.pfront.module.emote.EmoteDetailViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object EmoteDetailViewModelDefinition : Function2<Scope, ParameterSet, EmoteDetailViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): EmoteDetailViewModel {
+internal object EmoteDetailViewModelDefinition : Function2<Scope, DefinitionParameters, EmoteDetailViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): EmoteDetailViewModel {
         return EmoteDetailViewModel(
-            scope.c<Application>((null), Application::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

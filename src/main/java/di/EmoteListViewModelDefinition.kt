@@ -6,15 +6,14 @@ import android.os.Bundle
 import api.FontApi
 import com.bririvik.pfront.module.emote.EmoteListViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
-import parameters.get
+import org.koin.core.parameter.DefinitionParameters
 
-internal object EmoteListViewModelDefinition : Function2<Scope, ParameterSet, EmoteListViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): EmoteListViewModel {
+internal object EmoteListViewModelDefinition : Function2<Scope, DefinitionParameters, EmoteListViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): EmoteListViewModel {
         return EmoteListViewModel(
-            scope.c<Application>((null), Application::class, null),
-            scope.c<FontApi>((null), FontApi::class, null),
-            parameterSet.get<Bundle>(Bundle::class) as Bundle
+            scope.get<Application>(),
+            scope.get<FontApi>(),
+            parameterSet.getOrNull(Bundle::class) as Bundle
         )
     }
 }

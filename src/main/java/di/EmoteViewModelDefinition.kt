@@ -5,13 +5,13 @@ import android.app.Application
 import api.FontApi
 import com.bririvik.pfront.module.emote.EmoteViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object EmoteViewModelDefinition : Function2<Scope, ParameterSet, EmoteViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): EmoteViewModel {
+internal object EmoteViewModelDefinition : Function2<Scope, DefinitionParameters, EmoteViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): EmoteViewModel {
         return EmoteViewModel(
-            scope.c<Application>((null), Application::class, null),
-            scope.c<FontApi>((null), FontApi::class, null)
+            scope.get<Application>(),
+            scope.get<FontApi>()
         )
     }
 }

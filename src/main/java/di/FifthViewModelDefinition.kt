@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.FifthViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object FifthViewModelDefinition : Function2<Scope, ParameterSet, FifthViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): FifthViewModel {
-        return FifthViewModel(scope.c<Application>((null), Application::class, null))
+internal object FifthViewModelDefinition : Function2<Scope, DefinitionParameters, FifthViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): FifthViewModel {
+        return FifthViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.FirstViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object FirstViewModelDefinition : Function2<Scope, ParameterSet, FirstViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): FirstViewModel {
-        return FirstViewModel(scope.c<Application>((null), Application::class, null))
+internal object FirstViewModelDefinition : Function2<Scope, DefinitionParameters, FirstViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): FirstViewModel {
+        return FirstViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.FourthViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object FourthViewModelDefinition : Function2<Scope, ParameterSet, FourthViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): FourthViewModel {
-        return FourthViewModel(scope.c<Application>((null), Application::class, null))
+internal object FourthViewModelDefinition : Function2<Scope, DefinitionParameters, FourthViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): FourthViewModel {
+        return FourthViewModel(scope.get<Application>())
     }
 }

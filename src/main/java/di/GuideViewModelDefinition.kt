@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.guide.GuideViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object GuideViewModelDefinition : Function2<Scope, ParameterSet, GuideViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): GuideViewModel {
-        return GuideViewModel(scope.c<Application>((null), Application::class, null))
+internal object GuideViewModelDefinition : Function2<Scope, DefinitionParameters, GuideViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): GuideViewModel {
+        return GuideViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.mine.HistoryViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object HistoryViewModelDefinition : Function2<Scope, ParameterSet, HistoryViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): HistoryViewModel {
-        return HistoryViewModel(scope.c<Application>((null), Application::class, null))
+internal object HistoryViewModelDefinition : Function2<Scope, DefinitionParameters, HistoryViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): HistoryViewModel {
+        return HistoryViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.home.HomeViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object HomeViewModelDefinition : Function2<Scope, ParameterSet, HomeViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): HomeViewModel {
-        return HomeViewModel(scope.c<Application>((null), Application::class, null))
+internal object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): HomeViewModel {
+        return HomeViewModel(scope.get<Application>())
     }
 }

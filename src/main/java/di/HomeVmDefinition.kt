@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.home.HomeVm
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object HomeVmDefinition : Function2<Scope, ParameterSet, HomeVm> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): HomeVm {
-        return HomeVm(scope.c<Application>((null), Application::class, null))
+internal object HomeVmDefinition : Function2<Scope, DefinitionParameters, HomeVm> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): HomeVm {
+        return HomeVm(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.home.IcpDramaViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object IcpDramaViewModelDefinition : Function2<Scope, ParameterSet, IcpDramaViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): IcpDramaViewModel {
-        return IcpDramaViewModel(scope.c<Application>((null), Application::class, null))
+internal object IcpDramaViewModelDefinition : Function2<Scope, DefinitionParameters, IcpDramaViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): IcpDramaViewModel {
+        return IcpDramaViewModel(scope.get<Application>())
     }
 }

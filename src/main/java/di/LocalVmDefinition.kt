@@ -3,9 +3,9 @@ package di
 import android.app.Application
 import com.ralteza.watchfreeshortplays.module.local.LocalVm
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object LocalVmDefinition : Function2<Scope, ParameterSet, LocalVm> {
+internal object LocalVmDefinition : Function2<Scope, DefinitionParameters, LocalVm> {
     /** LocalVm is built from the Application alone. */
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): LocalVm = LocalVm(scope.c<Application>((null), Application::class, null))
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): LocalVm = LocalVm(scope.get<Application>())
 }

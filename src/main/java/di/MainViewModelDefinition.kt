@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object MainViewModelDefinition : Function2<Scope, ParameterSet, MainViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): MainViewModel {
-        return MainViewModel(scope.c<Application>((null), Application::class, null))
+internal object MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): MainViewModel {
+        return MainViewModel(scope.get<Application>())
     }
 }

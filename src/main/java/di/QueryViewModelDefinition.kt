@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.QueryViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object QueryViewModelDefinition : Function2<Scope, ParameterSet, QueryViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): QueryViewModel {
-        return QueryViewModel(scope.c<Application>((null), Application::class, null))
+internal object QueryViewModelDefinition : Function2<Scope, DefinitionParameters, QueryViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): QueryViewModel {
+        return QueryViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.search.SearchViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object SearchViewModelDefinition : Function2<Scope, ParameterSet, SearchViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): SearchViewModel {
-        return SearchViewModel(scope.c<Application>((null), Application::class, null))
+internal object SearchViewModelDefinition : Function2<Scope, DefinitionParameters, SearchViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): SearchViewModel {
+        return SearchViewModel(scope.get<Application>())
     }
 }

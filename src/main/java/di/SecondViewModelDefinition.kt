@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.SecondViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object SecondViewModelDefinition : Function2<Scope, ParameterSet, SecondViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): SecondViewModel {
-        return SecondViewModel(scope.c<Application>((null), Application::class, null))
+internal object SecondViewModelDefinition : Function2<Scope, DefinitionParameters, SecondViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): SecondViewModel {
+        return SecondViewModel(scope.get<Application>())
     }
 }

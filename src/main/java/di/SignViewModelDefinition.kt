@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.coin.SignViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object SignViewModelDefinition : Function2<Scope, ParameterSet, SignViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): SignViewModel {
-        return SignViewModel(scope.c<Application>((null), Application::class, null))
+internal object SignViewModelDefinition : Function2<Scope, DefinitionParameters, SignViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): SignViewModel {
+        return SignViewModel(scope.get<Application>())
     }
 }

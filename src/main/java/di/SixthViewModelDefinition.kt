@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.SixthViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object SixthViewModelDefinition : Function2<Scope, ParameterSet, SixthViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): SixthViewModel {
-        return SixthViewModel(scope.c<Application>((null), Application::class, null))
+internal object SixthViewModelDefinition : Function2<Scope, DefinitionParameters, SixthViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): SixthViewModel {
+        return SixthViewModel(scope.get<Application>())
     }
 }

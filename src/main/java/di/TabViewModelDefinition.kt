@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.tab.TabViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object TabViewModelDefinition : Function2<Scope, ParameterSet, TabViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): TabViewModel {
-        return TabViewModel(scope.c<Application>((null), Application::class, null))
+internal object TabViewModelDefinition : Function2<Scope, DefinitionParameters, TabViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): TabViewModel {
+        return TabViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.drama.TheaterViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object TheaterViewModelDefinition : Function2<Scope, ParameterSet, TheaterViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): TheaterViewModel {
-        return TheaterViewModel(scope.c<Application>((null), Application::class, null))
+internal object TheaterViewModelDefinition : Function2<Scope, DefinitionParameters, TheaterViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): TheaterViewModel {
+        return TheaterViewModel(scope.get<Application>())
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.hot.tab.ThirdViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object ThirdViewModelDefinition : Function2<Scope, ParameterSet, ThirdViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): ThirdViewModel {
-        return ThirdViewModel(scope.c<Application>((null), Application::class, null))
+internal object ThirdViewModelDefinition : Function2<Scope, DefinitionParameters, ThirdViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): ThirdViewModel {
+        return ThirdViewModel(scope.get<Application>())
     }
 }

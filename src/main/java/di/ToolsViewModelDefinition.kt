@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object ToolsViewModelDefinition : Function2<Scope, ParameterSet, ToolsViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): ToolsViewModel {
-        return ToolsViewModel(scope.c<Application>((null), Application::class, null))
+internal object ToolsViewModelDefinition : Function2<Scope, DefinitionParameters, ToolsViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): ToolsViewModel {
+        return ToolsViewModel(scope.get<Application>())
     }
 }

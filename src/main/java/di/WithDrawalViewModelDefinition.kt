@@ -4,10 +4,10 @@ import android.app.Application
 
 import com.ralteza.watchfreeshortplays.module.coin.WithDrawalViewModel
 import org.koin.core.scope.Scope
-import parameters.ParameterSet
+import org.koin.core.parameter.DefinitionParameters
 
-internal object WithDrawalViewModelDefinition : Function2<Scope, ParameterSet, WithDrawalViewModel> {
-    override fun invoke(scope: Scope, parameterSet: ParameterSet): WithDrawalViewModel {
-        return WithDrawalViewModel(scope.c<Application>((null), Application::class, null))
+internal object WithDrawalViewModelDefinition : Function2<Scope, DefinitionParameters, WithDrawalViewModel> {
+    override fun invoke(scope: Scope, parameterSet: DefinitionParameters): WithDrawalViewModel {
+        return WithDrawalViewModel(scope.get<Application>())
     }
 }
