@@ -12,27 +12,27 @@ class IntentStarter private constructor(private val activity: Activity?, private
     constructor(activity: Activity) : this(activity, null)
     constructor(fragment: Fragment) : this(null, fragment)
 
-    private val extras = Bundle()
+    private val bundle = Bundle()
 
     /** Intent flags added to the started intent. */
     var flags: Int = 0
 
     /** The extras as one bundle. */
-    var b_3: Bundle?
-        get() = extras
+    var extras: Bundle?
+        get() = bundle
         set(value) {
-            extras.clear()
-            value?.let { extras.putAll(it) }
+            bundle.clear()
+            value?.let { bundle.putAll(it) }
         }
 
     fun putExtra(key: String, value: Any?): IntentStarter {
-        extras.putAll(bundleOf(key to value))
+        bundle.putAll(bundleOf(key to value))
         return this
     }
 
     fun startActivity(clazz: Class<*>, options: Bundle?) {
         val context = activity ?: fragment!!.requireContext()
-        val intent = Intent(context, clazz).putExtras(extras).addFlags(flags)
+        val intent = Intent(context, clazz).putExtras(bundle).addFlags(flags)
         if (activity != null) activity.startActivity(intent, options) else fragment!!.startActivity(intent, options)
     }
 
@@ -43,8 +43,6 @@ class IntentStarter private constructor(private val activity: Activity?, private
     }
 
     fun startFragment(clazz: Class<*>) = startFragment(clazz.name, FragmentAttachActivity::class.java, null)
-
-    fun b(clazz: Class<*>) = startFragment(clazz)
 
     companion object {
         @JvmStatic

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.EmoteChildModel
 import com.ralteza.watchfreeshortplays.data.bean.EmoteModel
@@ -74,9 +75,9 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
                         bundle.putInt("intent_emote_classify_index", position)
                         bundle.putString("intent_emote_classify_title", item.name)
 
-                        com.welsalia.base.util.d(this@EmoteListFragment)
-                            .apply { b_3 = bundle }
-                            .b(EmoteClassifyListFragment::class.java)
+                        IntentStarter(this@EmoteListFragment)
+                            .apply { extras = bundle }
+                            .startFragment(EmoteClassifyListFragment::class.java)
 
                     }
 
@@ -126,9 +127,9 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
                                     val bundle = Bundle()
                                     bundle.putString("intent_emote_item_url", item.url)
 
-                                    com.welsalia.base.util.d(this@EmoteListFragment)
-                                        .apply { b_3 = bundle }
-                                        .b(EmoteDetailFragment::class.java)
+                                    IntentStarter(this@EmoteListFragment)
+                                        .apply { extras = bundle }
+                                        .startFragment(EmoteDetailFragment::class.java)
 
                                 }
 
