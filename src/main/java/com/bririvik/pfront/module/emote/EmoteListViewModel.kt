@@ -8,7 +8,7 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 import ga.UpdateEmoteListEvent
 import api.FontApi
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class EmoteListViewModel(application: Application, val api: FontApi, bundle: Bundle) : MYBaseViewModel(application) {
 
@@ -30,7 +30,7 @@ class EmoteListViewModel(application: Application, val api: FontApi, bundle: Bun
         emoteListLiveData.value = emoteList
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateListData(updateEmoteListData: UpdateEmoteListEvent) {
         // Reloads the packages for the selected tab's type id and replaces both the prefix and the
         // list.

@@ -8,7 +8,7 @@ import com.ralteza.watchfreeshortplays.module.base.MYBaseViewModel
 import ga.UpdateInterAdEvent
 import api.FontApi
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class EmoteViewModel(application: Application, val api: FontApi) : MYBaseViewModel(application) {
 
@@ -26,7 +26,7 @@ class EmoteViewModel(application: Application, val api: FontApi) : MYBaseViewMod
 
     suspend fun loadEmoteData() = FetchEmoteParentLambda(this)()
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {
     }
 
