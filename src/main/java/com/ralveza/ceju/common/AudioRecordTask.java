@@ -22,10 +22,10 @@ public final class AudioRecordTask implements Runnable {
         }
         try {
             // Setter order matters: source, then format, then encoder. MediaRecorder throws
-            // IllegalStateException otherwise. 1 is MIC, 0 DEFAULT format, 1 AMR_NB.
-            this.recorder.mediaRecorder.setAudioSource(1);
-            this.recorder.mediaRecorder.setOutputFormat(0);
-            this.recorder.mediaRecorder.setAudioEncoder(1);
+            // IllegalStateException otherwise.
+            this.recorder.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            this.recorder.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
+            this.recorder.mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
             this.recorder.mediaRecorder.setOutputFile(this.recorder.outputFilePath);
             // Caps recording at 600000 ms, which is 10 minutes.
             this.recorder.mediaRecorder.setMaxDuration(600000);
@@ -34,7 +34,6 @@ public final class AudioRecordTask implements Runnable {
             // startTime is set only after start() succeeds.
             this.recorder.startTime = System.currentTimeMillis();
             this.recorder.onRecordingStarted();
-            long startTime = this.recorder.startTime;
         } catch (IllegalStateException e) {
             e.getMessage();
         } catch (IOException e) {
