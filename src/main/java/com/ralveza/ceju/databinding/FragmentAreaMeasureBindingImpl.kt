@@ -372,10 +372,10 @@ class FragmentAreaMeasureBindingImpl private constructor(bindingComponent: DataB
         var page_startMeasureandroidxDatabindingViewListenersViewListenerViewViewAndroidViewOnClickListener: StartMeasureClickListener? = null
         val viewModel = mViewModel
         var viewModelMeasureMode = false
-        var androidxLifecycleLiveDataGet3 = false
+        var viewModelIsEnabledValue = false
         var viewModelMeasureModeValue: MutableLiveData<Int>? = null
         var viewModelIsEnabled: MutableLiveData<Boolean>? = null
-        var androidxLifecycleLiveDataGet1: CloseTipsClickListener? = null
+        var viewModelOnClickCloseTipsListener: CloseTipsClickListener? = null
         // 0x14 is page or full rebind. The listeners are cached and reused, only mPage is
         // reassigned, so views keep the same listener instances across rebinds. A null page leaves
         // all five null.
@@ -429,26 +429,26 @@ class FragmentAreaMeasureBindingImpl private constructor(bindingComponent: DataB
                         // value unboxes to false and hides the tips.
                         updateLiveDataRegistration(1, viewModelIsEnabled)
 
-                        androidxLifecycleLiveDataGet3 = ViewDataBinding.safeUnbox(viewModelIsEnabled?.value)
+                        viewModelIsEnabledValue = ViewDataBinding.safeUnbox(viewModelIsEnabled?.value)
                 }
 
                 if ((dirtyFlags and 0x18L) != 0L) {
                         if (viewModel != null) {
-                            androidxLifecycleLiveDataGet1 = mViewModelOnClickCloseTipsAndroidViewViewOnClickListener ?: CloseTipsClickListener().also { mViewModelOnClickCloseTipsAndroidViewViewOnClickListener = it }
-                            androidxLifecycleLiveDataGet1.mViewModel = viewModel
+                            viewModelOnClickCloseTipsListener = mViewModelOnClickCloseTipsAndroidViewViewOnClickListener ?: CloseTipsClickListener().also { mViewModelOnClickCloseTipsAndroidViewViewOnClickListener = it }
+                            viewModelOnClickCloseTipsListener.mViewModel = viewModel
                             javaLangStringViewModelGet000 = viewModel.filePath
                         }
                 }
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             // The 8 is View.GONE, used when isEnabled is false.
-            ViewExt.setVisible(this.mboundView1, androidxLifecycleLiveDataGet3, 8)
+            ViewExt.setVisible(this.mboundView1, viewModelIsEnabledValue, 8)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, javaLangStringViewModelGet0)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ClickExt.bindClick(this.mboundView3, androidxLifecycleLiveDataGet1)
+            ClickExt.bindClick(this.mboundView3, viewModelOnClickCloseTipsListener)
             ImageExt.loadImage(this.mboundView4, javaLangStringViewModelGet000)
         }
         // Press alpha and image setup run only on a full rebind, because nothing observed here

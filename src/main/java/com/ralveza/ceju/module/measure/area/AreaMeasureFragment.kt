@@ -60,10 +60,10 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onLineLengthRequested() {
                 bindDialog<DialogAreaLineLengthInputBinding> {
-                    E = R.layout.dialog_area_line_length_input
+                    layoutId = R.layout.dialog_area_line_length_input
                     q(16.0f)
                     r(0.9f)
-                    D = { binding: DialogAreaLineLengthInputBinding, dialog: Dialog ->
+                    bindAction = { binding: DialogAreaLineLengthInputBinding, dialog: Dialog ->
                         with(binding) {
                             // 初始化下拉框
                             spinner.adapter = ArrayAdapter(
@@ -107,7 +107,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                             )
                         }
                     }
-                }.s(this@AreaMeasureFragment)
+                }.show(this@AreaMeasureFragment)
             }
         })
 
