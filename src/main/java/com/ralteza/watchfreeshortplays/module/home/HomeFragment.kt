@@ -10,7 +10,6 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
-import com.google.android.exoplayer2.b0_2
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.databinding.FragmentHomeBinding
 import com.ralteza.watchfreeshortplays.module.base.MYBaseFragment
@@ -218,7 +217,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeV
 
         if (useEnterDelegate) {
             drawParams.setEnterDelegate(
-                b0_2(initialDrama)
+                DramaEnterDelegate(initialDrama)
             )
         } else {
             drawParams.detailConfig(config)

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package com.ralteza.watchfreeshortplays.module.home
 
 import android.content.Context
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaEnterDelegate
@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
 
 /** The draw feed's enter delegate: a drama tapped in the feed opens the drama detail page, entered from [enterFrom]. */
-class b0_2(private val enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) : IDJXDramaEnterDelegate {
+class DramaEnterDelegate(private val enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) : IDJXDramaEnterDelegate {
     override fun onEnter(context: Context, drama: DJXDrama, index: Int) {
         DramaDetailFragment.drama = drama
         DramaDetailFragment.enterFrom = enterFrom
