@@ -159,8 +159,8 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     // read m.position
                     mPosition = m.getPosition();
                 }
-                // read a_2.b(o_2.a("第", m.position), "天")
-                mCionTianAndroidxAppCompatWidgetQAppendInt = androidx.camera.video.a_2.b(androidx.room.o_2.a("第",mPosition),"天");
+                // read "第" + m.position + "天"
+                mCionTianAndroidxAppCompatWidgetQAppendInt = "第" + mPosition + "天";
         }
         // m.cion is read only when m.already is false. When it is true this string stays null and
         // the literal "已领" is shown instead.
@@ -170,15 +170,15 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     // read m.cion
                     mCion = m.getCion();
                 }
-                // read q_2.c(m.cion, "")
-                mCionTianAndroidxAppCompatWidgetQAppendInt0 = androidx.appcompat.widget.q_2.c(mCion,"");
+                // read m.cion + ""
+                mCionTianAndroidxAppCompatWidgetQAppendInt0 = mCion + "";
         }
 
         // Text for textView17: the fixed "已领" label when claimed, otherwise the formatted cion
         // value.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // read m.already.get() ? "已领" : q_2.c(m.cion, "")
+                // read m.already.get() ? "已领" : m.cion + ""
                 mCionTianAndroidxCameraVideoABMPositionTian = mAlreadyGet ? "已领" : mCionTianAndroidxAppCompatWidgetQAppendInt0;
         }
         if ((dirtyFlags & 0x6L) != 0) {

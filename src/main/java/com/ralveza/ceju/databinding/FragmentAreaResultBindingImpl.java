@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -121,14 +120,14 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
 
                 // With a null viewModel, both the path and the area stay null. That null area
-                // still goes to t0_2.b.
+                // is still appended.
                 if (viewModel != null) {
                     viewModelImagePath = viewModel.imagePath;
                     viewModelArea = viewModel.area;
                 }
 
 
-                viewModelAreaResult1 = t0_2.b("合计面积:", viewModelArea);
+                viewModelAreaResult1 = "合计面积:" + viewModelArea;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
