@@ -1,8 +1,5 @@
 package com.bytedance.sdk.dp.proguard.feed;
 
-import androidx.constraintlayout.core.motion.utils.a_2;
-import androidx.constraintlayout.core.state.f;
-
 import com.bytedance.sdk.dp.proguard.bus.EventDispatcher;
 import com.bytedance.sdk.dp.proguard.config.ConfigManager;
 import com.bytedance.sdk.dp.proguard.config.ConfigSource;
@@ -178,7 +175,7 @@ public class FeedConfig implements ConfigSource {
     /**
      * applyTheme clears and refills this list in place, so it must be mutable.
      */
-    private List<ThemeSettings.Category> categoryList = f.c();
+    private List<ThemeSettings.Category> categoryList = new ArrayList<>();
     /**
      * These are per-type category overrides; getCategoryList uses only the entries that are
      * JSONObjects.
@@ -222,36 +219,36 @@ public class FeedConfig implements ConfigSource {
 
     // Default channel list, replaced once the server sends its own
     private void initCategories() {
-        a_2.g("\u63a8\u8350", "__all__", categoryList);
-        a_2.g("\u89c6\u9891", "video", categoryList);
-        a_2.g("\u70ed\u70b9", "news_hot", categoryList);
-        a_2.g("\u793e\u4f1a", "news_society", categoryList);
-        a_2.g("\u5a31\u4e50", "news_entertainment", categoryList);
-        a_2.g("\u79d1\u6280", "news_tech", categoryList);
-        a_2.g("\u61c2\u8f66\u5e1d", "news_car", categoryList);
-        a_2.g("\u8d22\u7ecf", "news_finance", categoryList);
-        a_2.g("\u519b\u4e8b", "news_military", categoryList);
-        a_2.g("\u4f53\u80b2", "news_sports", categoryList);
-        a_2.g("\u5ba0\u7269", "news_pet", categoryList);
-        a_2.g("\u4eba\u6587", "news_culture", categoryList);
-        a_2.g("\u56fd\u9645", "news_world", categoryList);
-        a_2.g("\u65f6\u5c1a", "news_fashion", categoryList);
-        a_2.g("\u6e38\u620f", "news_game", categoryList);
-        a_2.g("\u65c5\u6e38", "news_travel", categoryList);
-        a_2.g("\u5386\u53f2", "news_history", categoryList);
-        a_2.g("\u63a2\u7d22", "news_discovery", categoryList);
-        a_2.g("\u7f8e\u98df", "news_food", categoryList);
-        a_2.g("\u517b\u751f", "news_regimen", categoryList);
-        a_2.g("\u5065\u5eb7", "news_health", categoryList);
-        a_2.g("\u80b2\u513f", "news_baby", categoryList);
-        a_2.g("\u6545\u4e8b", "news_story", categoryList);
-        a_2.g("\u7f8e\u6587", "news_essay", categoryList);
-        a_2.g("\u6559\u80b2", "news_edu", categoryList);
-        a_2.g("\u623f\u4ea7", "news_house", categoryList);
-        a_2.g("\u804c\u573a", "news_career", categoryList);
-        a_2.g("\u6444\u5f71", "news_photography", categoryList);
-        a_2.g("\u52a8\u6f2b", "news_comic", categoryList);
-        a_2.g("\u661f\u5ea7", "news_astrology", categoryList);
+        categoryList.add(new ThemeSettings.Category("\u63a8\u8350", "__all__"));
+        categoryList.add(new ThemeSettings.Category("\u89c6\u9891", "video"));
+        categoryList.add(new ThemeSettings.Category("\u70ed\u70b9", "news_hot"));
+        categoryList.add(new ThemeSettings.Category("\u793e\u4f1a", "news_society"));
+        categoryList.add(new ThemeSettings.Category("\u5a31\u4e50", "news_entertainment"));
+        categoryList.add(new ThemeSettings.Category("\u79d1\u6280", "news_tech"));
+        categoryList.add(new ThemeSettings.Category("\u61c2\u8f66\u5e1d", "news_car"));
+        categoryList.add(new ThemeSettings.Category("\u8d22\u7ecf", "news_finance"));
+        categoryList.add(new ThemeSettings.Category("\u519b\u4e8b", "news_military"));
+        categoryList.add(new ThemeSettings.Category("\u4f53\u80b2", "news_sports"));
+        categoryList.add(new ThemeSettings.Category("\u5ba0\u7269", "news_pet"));
+        categoryList.add(new ThemeSettings.Category("\u4eba\u6587", "news_culture"));
+        categoryList.add(new ThemeSettings.Category("\u56fd\u9645", "news_world"));
+        categoryList.add(new ThemeSettings.Category("\u65f6\u5c1a", "news_fashion"));
+        categoryList.add(new ThemeSettings.Category("\u6e38\u620f", "news_game"));
+        categoryList.add(new ThemeSettings.Category("\u65c5\u6e38", "news_travel"));
+        categoryList.add(new ThemeSettings.Category("\u5386\u53f2", "news_history"));
+        categoryList.add(new ThemeSettings.Category("\u63a2\u7d22", "news_discovery"));
+        categoryList.add(new ThemeSettings.Category("\u7f8e\u98df", "news_food"));
+        categoryList.add(new ThemeSettings.Category("\u517b\u751f", "news_regimen"));
+        categoryList.add(new ThemeSettings.Category("\u5065\u5eb7", "news_health"));
+        categoryList.add(new ThemeSettings.Category("\u80b2\u513f", "news_baby"));
+        categoryList.add(new ThemeSettings.Category("\u6545\u4e8b", "news_story"));
+        categoryList.add(new ThemeSettings.Category("\u7f8e\u6587", "news_essay"));
+        categoryList.add(new ThemeSettings.Category("\u6559\u80b2", "news_edu"));
+        categoryList.add(new ThemeSettings.Category("\u623f\u4ea7", "news_house"));
+        categoryList.add(new ThemeSettings.Category("\u804c\u573a", "news_career"));
+        categoryList.add(new ThemeSettings.Category("\u6444\u5f71", "news_photography"));
+        categoryList.add(new ThemeSettings.Category("\u52a8\u6f2b", "news_comic"));
+        categoryList.add(new ThemeSettings.Category("\u661f\u5ea7", "news_astrology"));
     }
 
     public String getColorLink() {
