@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's video frame-release helper under the renamed name the androidx/ callback classes use: the display's vsync timing.
+// Stand-in for ExoPlayer's VideoFrameReleaseHelper (its DisplayHelper and vsync fields are not public) under the renamed name the androidx/ callback classes use: the display's vsync timing.
 package video
 
 import android.view.Display

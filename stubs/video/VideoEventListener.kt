@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer's video renderer event listener under the renamed name the androidx/ callback classes use.
+// Stand-in for ExoPlayer's VideoRendererEventListener (its EventDispatcher keeps the listener private) under the renamed name the androidx/ callback classes use.
 package video
 
-import decoder.DecoderCounters
+import com.google.android.exoplayer2.decoder.DecoderCounters
 
 interface VideoEventListener {
     fun onDecoderCounters(counters: DecoderCounters)

@@ -1,6 +1,6 @@
 package androidx.camera.extensions
 
-import analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import android.view.Display
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -11,7 +11,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.google.android.exoplayer2.d1_2
 import com.google.android.exoplayer2.f1_2
 import listener.OnLoadMoreListener
-import util.ListenerSet
+import com.google.android.exoplayer2.util.ListenerSet
 import video.FrameReleaseHelper
 
 /**
@@ -47,7 +47,7 @@ class c_2(@JvmField val o: Any?, @JvmField val n: Int) :
         }
     }
 
-    override fun invoke(p0: Any?) {
+    override fun invoke(p0: Any) {
         when (this.n) {
             3 -> {
                 val playbackInfo = this.o as d1_2

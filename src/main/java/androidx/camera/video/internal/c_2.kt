@@ -5,7 +5,7 @@ import androidx.camera.video.internal.encoder.InputBuffer
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.watchfreeshortplays.module.drama.DramaDetailFragment
-import decoder.DecoderCounters
+import com.google.android.exoplayer2.decoder.DecoderCounters
 import video.VideoEventListener
 
 /**

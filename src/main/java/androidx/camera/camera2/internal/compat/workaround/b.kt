@@ -20,7 +20,7 @@ import com.ralveza.ast.AstDetailsActivity
 import com.ralveza.ast.AstPushActivity
 import com.ralveza.ast.data.bean.VideoRes
 import com.youth.banner.listener.OnBannerListener
-import util.ListenerSet
+import com.google.android.exoplayer2.util.ListenerSet
 
 /**
  * Each callback casts n to the one type it needs, so an instance serves only the callbacks
@@ -64,7 +64,7 @@ class b(@JvmField val n: Any?) :
         starter.startFragment(name, FragmentAttachActivity::class.java, null)
     }
 
-    override fun invoke(p0: Any?) {
+    override fun invoke(p0: Any) {
         val mediaItem = this.n as v0_2
         (p0 as f1_2.b).E(mediaItem)
     }

@@ -1,6 +1,6 @@
 package androidx.camera.core.impl.utils.futures
 
-import analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import android.content.ClipData
 import android.os.Bundle
 import android.os.Handler
@@ -20,7 +20,7 @@ import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.r_2
-import util.ListenerSet
+import com.google.android.exoplayer2.util.ListenerSet
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.atomic.AtomicReference
 
@@ -89,7 +89,7 @@ class a_2(@JvmField val o: Any?, @JvmField val n: Int) :
         }
     }
 
-    override fun invoke(p0: Any?) {
+    override fun invoke(p0: Any) {
         // Nothing is dispatched to the listener; only its type is checked.
         p0 as AnalyticsListener
     }
