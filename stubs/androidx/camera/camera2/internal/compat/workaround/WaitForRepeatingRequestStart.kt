@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2's WaitForRepeatingRequestStart (not in CameraX 1.5.3; camera-camera2 is not on the class path): holds the start-streaming completer.
+// Stand-in for CameraX camera2's WaitForRepeatingRequestStart (not in camera-camera2 1.5.3): holds the start-streaming completer.
 package androidx.camera.camera2.internal.compat.workaround
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
