@@ -2,6 +2,7 @@ package com.ralteza.watchfreeshortplays.utils
 
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
+import com.ralteza.watchfreeshortplays.R
 import com.welsalia.common.util.AppStatusUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.ralteza.watchfreeshortplays.databinding.DialogShowAd2Binding
@@ -21,19 +22,19 @@ class DialogBindInitializer(
         dialog.k(0.8f)
         dialog.i(false)
         dialog.j(false)
-        dialog.E = 2131427585
-        dialog.D = d@{ binding, shown ->
+        dialog.E = R.layout.dialog_show_ad2
+        dialog.D = { binding, shown ->
             when (index) {
                 1 -> {
-                    binding.bg.setBackgroundResource(2131165754)
+                    binding.bg.setBackgroundResource(R.drawable.dialog_show_ad2_bg1)
                 }
 
                 2 -> {
-                    binding.bg.setBackgroundResource(2131165755)
+                    binding.bg.setBackgroundResource(R.drawable.dialog_show_ad2_bg2)
                 }
 
                 3 -> {
-                    binding.bg.setBackgroundResource(2131165756)
+                    binding.bg.setBackgroundResource(R.drawable.dialog_show_ad2_bg3)
                 }
             }
 
