@@ -520,7 +520,7 @@ object MusicStore {
                         end()
                         return
                     }
-                    val bean11 = audioList.mapIndexed { _: Int, item ->
+                    val scannedSongs = audioList.mapIndexed { _: Int, item ->
                         MusicBean(
                             run {
                                 val musicItem = MusicItem()
@@ -543,7 +543,7 @@ object MusicStore {
                             isLocal = true
                         )
                     }
-                    musicLocalItems.addAll(bean11)
+                    musicLocalItems.addAll(scannedSongs)
                     end()
                 }
             })
