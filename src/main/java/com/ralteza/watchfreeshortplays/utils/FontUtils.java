@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.ralteza.watchfreeshortplays.MyApplication;
 import com.ralteza.watchfreeshortplays.widget.MyTextView;
 
 public final class FontUtils {
@@ -26,7 +25,6 @@ public final class FontUtils {
                 TextView textView = (TextView) view;
                 if (!TextUtils.isEmpty(fontName)) {
                     // a named font is not supported here and ends in a NullPointerException
-                    MyApplication application = MyApplication.instance;
                     throw null;
                 }
                 // An empty or null fontName resets the view to the default normal typeface.
