@@ -10,7 +10,7 @@ class DeleteConfirmAction(private val fragment: CollectionFragment) : Function1<
         dialog.E = R.layout.dialog_delete
         dialog.k(0.5f)
         dialog.D = { binding, window ->
-            binding.tvTip.setText(R.string.a5_delete_favor)
+            binding.tvTip.setText(R.string.drama_delete_favor)
             binding.btnDelete.setText(R.string.action_delete)
             binding.btnCancel.setOnClickListener { window?.dismiss() }
             binding.btnDelete.setOnClickListener {
