@@ -146,7 +146,7 @@ class FragmentHomeBindingImpl private constructor(
 
     public override fun onFieldChange(bindingId: Int, tmp: Any?, fieldValue: Int): Boolean {
         if (bindingId == 0) {
-            return this.onChangeViewModelVideoNumber(tmp as MutableLiveData<Int>?, fieldValue)
+            return this.onChangeViewModelSignDayCount(tmp as MutableLiveData<Int>?, fieldValue)
         }
         return false
     }
@@ -162,7 +162,7 @@ class FragmentHomeBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelVideoNumber(data: MutableLiveData<Int>?, index: Int): Boolean {
+    private fun onChangeViewModelSignDayCount(data: MutableLiveData<Int>?, index: Int): Boolean {
         // Only slot 0 is registered. Returning true tells the base class a rebind is needed.
         if (index != 0) {
             return false
