@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 import snow.player.audio.MusicItem
 
-/** J27: the bundled songs, playback, favourites and history, song lists, search history. */
+/** The bundled songs, playback, favourites and history, song lists, search history. */
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
     private val vm get() = MusicStore.playerViewModel
