@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.o_2
 import adapter.BindingAdapters
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.anythink.nativead.api.ATNativeAdView
@@ -149,7 +148,7 @@ class FragmentCollectionBindingImpl private constructor(
                 myFavorVideoList = liveDataSelectedMyFavorItems?.value
                 // A null list counts as size 0 for the total-count text.
                 myFavorVideoListSize = myFavorVideoList?.size ?: 0
-                count = o_2.a("/", myFavorVideoListSize)
+                count = "/" + myFavorVideoListSize
             }
         }
         var moveQuantityImageVal: Drawable? = null

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -143,18 +142,18 @@ class FragmentHotDetailBindingImpl private constructor(
             }
             // Each finished string feeds one view. episodeText goes to mboundView9, heatText to
             // textView15, actorsText to textView11 and categoryText to textView10.
-            val finishedText = t0_2.b("\u5df2\u5b8c\u7ed3\u00b7\u5168", episodeCount)
-            val totalText = t0_2.b("\u5168", episodeCount)
-            val actorsLabel = t0_2.b("\u4e3b\u6f14\uff1a", fromArray)
-            val categoryLabel = t0_2.b("\u7c7b\u578b\uff1a", categoryFirst)
-            episodeText = androidx.camera.video.a_2.b(finishedText, "\u96c6")
-            val totalEpisodes = androidx.camera.video.a_2.b(totalText, "\u96c6\u00b7")
-            val actorsJoined = androidx.camera.video.a_2.b(actorsLabel, "\u3001")
-            val categoryJoined = androidx.camera.video.a_2.b(categoryLabel, "/")
-            val totalWithHeat = androidx.camera.video.a_2.b(totalEpisodes, heat)
-            actorsText = androidx.camera.video.a_2.b(actorsJoined, fromArray2)
-            categoryText = androidx.camera.video.a_2.b(categoryJoined, categorySecond)
-            heatText = androidx.camera.video.a_2.b(totalWithHeat, "\u70ed\u5ea6")
+            val finishedText = "\u5df2\u5b8c\u7ed3\u00b7\u5168" + episodeCount
+            val totalText = "\u5168" + episodeCount
+            val actorsLabel = "\u4e3b\u6f14\uff1a" + fromArray
+            val categoryLabel = "\u7c7b\u578b\uff1a" + categoryFirst
+            episodeText = finishedText + "\u96c6"
+            val totalEpisodes = totalText + "\u96c6\u00b7"
+            val actorsJoined = actorsLabel + "\u3001"
+            val categoryJoined = categoryLabel + "/"
+            val totalWithHeat = totalEpisodes + heat
+            actorsText = actorsJoined + fromArray2
+            categoryText = categoryJoined + categorySecond
+            heatText = totalWithHeat + "\u70ed\u5ea6"
         } else {
             // Reached when only the page bit is set. These nulls are never shown, because the text
             // block below is skipped under the same mask.

@@ -118,7 +118,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
                     viewModelTitle = viewModel.title;
                 }
                 // read viewModel.total + "集"
-                viewModelText = androidx.appcompat.widget.q_2.c(viewModel != null ? viewModel.total : 0, "集");
+                viewModelText = (viewModel != null ? viewModel.total : 0) + "集";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -134,7 +134,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
                     viewModelTotal = viewModel.total;
                 }
                 // read viewModel.total with the "集" suffix
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTotal0 = androidx.appcompat.widget.q_2.c(viewModelTotal, "集");
+                androidxDatabindingViewDataBindingSafeUnboxViewModelTotal0 = viewModelTotal + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

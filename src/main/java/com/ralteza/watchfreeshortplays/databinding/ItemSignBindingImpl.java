@@ -123,9 +123,9 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
         boolean mAlreadyGet = false;
         int mCion = 0;
         com.ralteza.watchfreeshortplays.data.bean.SignHomeBean m = mM;
-        java.lang.String mCionTianAndroidxAppCompatWidgetQAppendInt = null;
-        java.lang.String mCionTianAndroidxAppCompatWidgetQAppendInt0 = null;
-        java.lang.String mCionTianAndroidxCameraVideoABMPositionTian = null;
+        java.lang.String dayText = null;
+        java.lang.String cionText = null;
+        java.lang.String coinText = null;
         androidx.databinding.ObservableBoolean mAlready = null;
 
         // 0x7 runs this block when m.already, m or a full rebind is dirty.
@@ -159,8 +159,8 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     // read m.position
                     mPosition = m.getPosition();
                 }
-                // read a_2.b(o_2.a("第", m.position), "天")
-                mCionTianAndroidxAppCompatWidgetQAppendInt = androidx.camera.video.a_2.b(androidx.room.o_2.a("第",mPosition),"天");
+                // read "第" + m.position + "天"
+                dayText = "第" + mPosition + "天";
         }
         // m.cion is read only when m.already is false. When it is true this string stays null and
         // the literal "已领" is shown instead.
@@ -170,24 +170,24 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     // read m.cion
                     mCion = m.getCion();
                 }
-                // read q_2.c(m.cion, "")
-                mCionTianAndroidxAppCompatWidgetQAppendInt0 = androidx.appcompat.widget.q_2.c(mCion,"");
+                // read m.cion + ""
+                cionText = mCion + "";
         }
 
         // Text for textView17: the fixed "已领" label when claimed, otherwise the formatted cion
         // value.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // read m.already.get() ? "已领" : q_2.c(m.cion, "")
-                mCionTianAndroidxCameraVideoABMPositionTian = mAlreadyGet ? "已领" : mCionTianAndroidxAppCompatWidgetQAppendInt0;
+                // read m.already.get() ? "已领" : m.cion + ""
+                coinText = mAlreadyGet ? "已领" : cionText;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mCionTianAndroidxAppCompatWidgetQAppendInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dayText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, mCionTianAndroidxCameraVideoABMPositionTian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, coinText);
         }
     }
     // dirty flag

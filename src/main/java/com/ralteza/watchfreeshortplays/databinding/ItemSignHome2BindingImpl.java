@@ -7,14 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
-import androidx.camera.video.a_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.room.o_2;
 
 import com.ralteza.watchfreeshortplays.data.bean.SignHomeBean;
 import com.ralteza.watchfreeshortplays.utils.CoinFormatter;
@@ -144,7 +141,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
         // the day label is not written.
         if (mAlreadyDirty != 0) {
                 // read "第" + m.position + "天"
-                dayText = (dirtyFlags & 0x6L) != 0 ? a_2.b(o_2.a("第", m != null ? m.getPosition() : 0), "天") : null;
+                dayText = (dirtyFlags & 0x6L) != 0 ? "第" + (m != null ? m.getPosition() : 0) + "天" : null;
                 ObservableBoolean mAlready;
                 if (m != null) {
                     // read m.already
@@ -175,7 +172,7 @@ public class ItemSignHome2BindingImpl extends ItemSignHome2Binding {
                 mAlreadyGet = false;
         }
         // "￥" + formatted coins, only needed while the reward is not claimed
-        String coinText = (dirtyFlags & 0x8L) != 0 ? t0_2.b("￥", CoinFormatter.format(m != null ? m.getCion() : defaultCion)) : null;
+        String coinText = (dirtyFlags & 0x8L) != 0 ? "￥" + CoinFormatter.format(m != null ? m.getCion() : defaultCion) : null;
         // Any change to m, m.already or a full invalidation rewrites the coin label. With m null
         // it shows the formatted 0, and once already is true it shows "已领" instead.
         long coinTextDirty = dirtyFlags & 0x7L;

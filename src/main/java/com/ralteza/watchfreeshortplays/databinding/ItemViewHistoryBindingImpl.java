@@ -118,7 +118,7 @@ public class ItemViewHistoryBindingImpl extends ItemViewHistoryBinding {
                     viewModelTitle = viewModel.title;
                 }
                 // read "观看至第" + viewModel.index + "集"
-                viewModelText = androidx.appcompat.widget.q_2.c(androidx.room.o_2.a("观看至第", viewModel != null ? viewModel.index : 0), "集");
+                viewModelText = "观看至第" + (viewModel != null ? viewModel.index : 0) + "集";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
