@@ -2,13 +2,10 @@ package com.ralteza.watchfreeshortplays.utils;
 
 import android.os.Environment;
 
-import java.util.Objects;
-
 public final class StoragePaths {
     public final static String fontDirectory;
 
     static {
-        Objects.toString(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
         // Set once, when the class is first used; the value is the public Pictures path plus
         // "/fontv4".
         fontDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/fontv4";
