@@ -123,9 +123,9 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
         boolean mAlreadyGet = false;
         int mCion = 0;
         com.ralteza.watchfreeshortplays.data.bean.SignHomeBean m = mM;
-        java.lang.String mCionTianAndroidxAppCompatWidgetQAppendInt = null;
-        java.lang.String mCionTianAndroidxAppCompatWidgetQAppendInt0 = null;
-        java.lang.String mCionTianAndroidxCameraVideoABMPositionTian = null;
+        java.lang.String dayText = null;
+        java.lang.String cionText = null;
+        java.lang.String coinText = null;
         androidx.databinding.ObservableBoolean mAlready = null;
 
         // 0x7 runs this block when m.already, m or a full rebind is dirty.
@@ -160,7 +160,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     mPosition = m.getPosition();
                 }
                 // read "第" + m.position + "天"
-                mCionTianAndroidxAppCompatWidgetQAppendInt = "第" + mPosition + "天";
+                dayText = "第" + mPosition + "天";
         }
         // m.cion is read only when m.already is false. When it is true this string stays null and
         // the literal "已领" is shown instead.
@@ -171,7 +171,7 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
                     mCion = m.getCion();
                 }
                 // read m.cion + ""
-                mCionTianAndroidxAppCompatWidgetQAppendInt0 = mCion + "";
+                cionText = mCion + "";
         }
 
         // Text for textView17: the fixed "已领" label when claimed, otherwise the formatted cion
@@ -179,15 +179,15 @@ public class ItemSignBindingImpl extends ItemSignBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read m.already.get() ? "已领" : m.cion + ""
-                mCionTianAndroidxCameraVideoABMPositionTian = mAlreadyGet ? "已领" : mCionTianAndroidxAppCompatWidgetQAppendInt0;
+                coinText = mAlreadyGet ? "已领" : cionText;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mCionTianAndroidxAppCompatWidgetQAppendInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dayText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, mCionTianAndroidxCameraVideoABMPositionTian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, coinText);
         }
     }
     // dirty flag
