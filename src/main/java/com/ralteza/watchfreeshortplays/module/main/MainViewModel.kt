@@ -6,7 +6,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import event.DataRefreshEvent
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
@@ -21,7 +21,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /**
      * Delivered on the main thread, per the subscription's thread mode.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DataRefreshEvent) {
     }
 }
