@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.util.Calendar
 
-/** J26: countdown days left, add and edit stored in Room. */
+/** Countdown days left, add and edit stored in Room. */
 @RunWith(RobolectricTestRunner::class)
 class CountdownTest {
     @After

@@ -90,6 +90,9 @@ class HomeScreensTest {
 
     private fun settle() = repeat(10) { Thread.sleep(20); idle() }
 
+    /** Settles until [done], for work that takes longer on a busy machine. */
+    private fun settleUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(20); idle() } }
+
     /** The binding of the dialog on top, if it has the given type. */
     private inline fun <reified B : ViewDataBinding> dialog(): B? =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().lastOrNull()
@@ -124,6 +127,7 @@ class HomeScreensTest {
         val sign = dialog<DialogSignBinding>()!!
         assertEquals((320 * app.resources.displayMetrics.density).toInt(), sign.root.width)
         click(sign.btnSign)
+        settleUntil { home.viewModel.signList[0].already.get() }
         assertEquals(coins + 10000, balance(home))
         assertTrue(home.viewModel.signList[0].already.get())
         assertFalse(SharedPrefs.getBoolean(app, "SP_IS_NEXTDAY_HOME_SIGN", true)!!)
@@ -156,6 +160,7 @@ class HomeScreensTest {
         assertEquals(SignFragment::class.java.name, startedPage())
         val page = open(SignFragment::class.java)
         click(page.mViewBinding!!.btnSign)
+        settleUntil { page.mViewBinding!!.tvDays.text == "2" }
         assertEquals("50", page.mViewBinding!!.tvJb.text)
         assertEquals("2", page.mViewBinding!!.tvDays.text)
         assertTrue(SharedPrefs.getString(app, "signList30", "")!!.contains("true"))
@@ -167,6 +172,7 @@ class HomeScreensTest {
         SharedPrefs.putString(app, "signList30", Gson().toJson(days))
         val page = open(SignFragment::class.java)
         click(page.mViewBinding!!.btnSign)
+        settleUntil { page.mViewBinding!!.tvDays.text == "1" }
         assertEquals("1500", page.mViewBinding!!.tvJb.text)
         assertEquals("1", page.mViewBinding!!.tvDays.text)
         assertFalse(page.viewModel.signList.any { it.already.get() })

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import util.SharedPrefs
 
-/** J25-J26 on screen: the pages and dialogs shown and used as the app shows them. */
+/** The mine and countdown pages and dialogs, shown and used as the app shows them. */
 @RunWith(RobolectricTestRunner::class)
 class MineCountdownScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()

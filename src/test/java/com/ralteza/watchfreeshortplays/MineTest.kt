@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SharedPrefs
 
-/** J25: the teenager-mode switch behind its 4-digit password. */
+/** The teenager-mode switch behind its 4-digit password. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

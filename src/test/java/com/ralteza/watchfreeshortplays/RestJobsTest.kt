@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaRecorder
 import java.io.File
 
-/** J37-J40: FillerActivity, AudioRecordTask, FeedConfig, the androidx/ callback classes. */
+/** FillerActivity, AudioRecordTask, FeedConfig, the androidx/ callback classes. */
 @RunWith(RobolectricTestRunner::class)
 class RestJobsTest {
     @Test

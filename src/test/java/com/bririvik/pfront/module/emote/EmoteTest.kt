@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 
-/** J31: the emote tab, its lists and the detail download. */
+/** The emote tab, its lists and the detail download. */
 @RunWith(RobolectricTestRunner::class)
 class EmoteTest {
     private val base = EmoteServer.start()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
-/** J32: FontApi through RetrofitFactory and LoggingInterceptor against the local server. */
+/** FontApi through RetrofitFactory and LoggingInterceptor against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class FontApiTest {
     private val api = RetrofitFactory.genRetrofitClient(HttpClientConfig(), EmoteServer.start()).create(FontApi::class.java)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs J17–J24 through the app's view models, callbacks and listeners over the drama SDK's catalogue. */
+/** The drama area through the app's view models, callbacks and listeners over the drama SDK's catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class DramaAreaTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -59,7 +59,7 @@ class DramaAreaTest {
     }
 
     @Test
-    fun j18CategoryDramasReachTheGridWithAnAdRowAfterTheFirstRow() {
+    fun categoryDramasReachTheGridWithAnAdRowAfterTheFirstRow() {
         val vm = CategoryListViewModel(app).apply { loadArguments(bundleOf("drama_category" to "都市")) }
         DJXSdk.service().requestDramaByCategory(vm.category, 1, 27, CategoryRequestCallback(vm))
         idle()
@@ -81,7 +81,7 @@ class DramaAreaTest {
     }
 
     @Test
-    fun j20SearchFindsADramaKeepsTheKeywordAndAnUnknownOneFindsNothing() {
+    fun searchFindsADramaKeepsTheKeywordAndAnUnknownOneFindsNothing() {
         val drama = firstOf("都市")
         watch(drama)
         val vm = SearchViewModel(app)
@@ -97,7 +97,7 @@ class DramaAreaTest {
     }
 
     @Test
-    fun j17J22HistoryFeedsTheContinueBarAndClears() {
+    fun historyFeedsTheContinueBarAndClears() {
         val drama = firstOf("古言")
         watch(drama)
         val theater = TheaterViewModel(app)
@@ -115,7 +115,7 @@ class DramaAreaTest {
     }
 
     @Test
-    fun j21J23AFavouriteShowsOnTheTabAndLeavesTheCollectionWhenDeleted() {
+    fun aFavouriteShowsOnTheTabAndLeavesTheCollectionWhenDeleted() {
         val drama = firstOf("悬疑")
         DJXSdk.service().favorDrama(drama.id, true, object : IDJXService.IDJXCallback<Boolean> {
             override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
@@ -137,7 +137,7 @@ class DramaAreaTest {
     }
 
     @Test
-    fun j19J24ATappedDramaOpensTheDetailPage() {
+    fun aTappedDramaOpensTheDetailPage() {
         val drama = firstOf("都市")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = Fragment()

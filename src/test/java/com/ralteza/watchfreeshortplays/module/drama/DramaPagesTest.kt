@@ -46,6 +46,9 @@ class DramaPagesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles until [done]: the lists' diffs run off the main thread. */
+    private fun idleUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(10); idle() } }
+
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> show(page: Class<F>): F {
         val intent = Intent(app, FragmentAttachActivity::class.java).putExtra(FragmentAttachActivity.EXTRA_FRAGMENT, page.name)
@@ -70,7 +73,7 @@ class DramaPagesTest {
     }
 
     @Test
-    fun j20SearchShowsResultsOrTheEmptyLabel() {
+    fun searchShowsResultsOrTheEmptyLabel() {
         val page = show(SearchFragment::class.java)
         val binding = page.mViewBinding
         binding.etSearch.setText("没有这部剧")
@@ -80,14 +83,14 @@ class DramaPagesTest {
         assertEquals(View.VISIBLE, binding.tvSearchEmpty.visibility)
         binding.etSearch.setText(urbanDrama().title)
         binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        idleUntil { binding.rvResult.adapter!!.itemCount == 1 && binding.rvHistory.adapter!!.itemCount == 2 }
         assertEquals(View.GONE, binding.tvSearchEmpty.visibility)
         assertEquals(1, binding.rvResult.adapter!!.itemCount)
         assertEquals(2, binding.rvHistory.adapter!!.itemCount)
     }
 
     @Test
-    fun j21AFavouriteShowsOnTheTab() {
+    fun aFavouriteShowsOnTheTab() {
         DJXSdk.service().favorDrama(urbanDrama().id, true, object : IDJXService.IDJXCallback<Boolean> {
             override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
             override fun onError(error: DJXError) {}
@@ -100,7 +103,7 @@ class DramaPagesTest {
     }
 
     @Test
-    fun j22TheClearButtonEmptiesTheHistory() {
+    fun theClearButtonEmptiesTheHistory() {
         watch(urbanDrama())
         val page = show(HistoryFragment::class.java)
         val binding = page.mViewBinding
@@ -115,7 +118,7 @@ class DramaPagesTest {
     }
 
     @Test
-    fun j17J18TheTheaterShowsACategoryGridAndTheLastWatchedDrama() {
+    fun theTheaterShowsACategoryGridAndTheLastWatchedDrama() {
         val drama = urbanDrama()
         watch(drama)
         val page = show(TheaterFragment::class.java)
@@ -127,7 +130,7 @@ class DramaPagesTest {
     }
 
     @Test
-    fun j19TheDetailPagePlaysTheDramaAndRecordsIt() {
+    fun theDetailPagePlaysTheDramaAndRecordsIt() {
         val drama = urbanDrama()
         DramaDetailFragment.drama = drama
         DramaDetailFragment.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME
@@ -140,7 +143,7 @@ class DramaPagesTest {
     }
 
     @Test
-    fun j23SelectedFavouritesAreDeletedFromTheCollection() {
+    fun selectedFavouritesAreDeletedFromTheCollection() {
         DJXSdk.service().favorDrama(urbanDrama().id, true, object : IDJXService.IDJXCallback<Boolean> {
             override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
             override fun onError(error: DJXError) {}
@@ -156,8 +159,7 @@ class DramaPagesTest {
         idle()
         val dialog = page.childFragmentManager.fragments.first() as com.rainy.dialog.CommonBindDialog<*>
         dialog.requireDialog().findViewById<View>(com.ralteza.watchfreeshortplays.R.id.btnDelete).performClick()
-        // the list's diff runs off the main thread
-        repeat(100) { if (binding.rvFavor.adapter!!.itemCount != 0) { Thread.sleep(10); idle() } }
+        idleUntil { binding.rvFavor.adapter!!.itemCount == 0 }
         assertEquals(0, binding.rvFavor.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.tvFavorEmpty.visibility)
     }

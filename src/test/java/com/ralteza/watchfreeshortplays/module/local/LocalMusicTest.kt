@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowContentResolver
 
-/** J29: the device scan fills the local list. */
+/** The device scan fills the local list. */
 @RunWith(RobolectricTestRunner::class)
 class LocalMusicTest {
     private val columns = arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ALBUM)

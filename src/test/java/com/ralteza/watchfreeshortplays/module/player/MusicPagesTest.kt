@@ -34,7 +34,7 @@ import snow.player.PlayMode
 import snow.player.PlaybackState
 import java.time.Duration
 
-/** J28-J30 on screen: the music home, the local list and the player page. */
+/** The music home, the local list and the player page on screen. */
 @RunWith(RobolectricTestRunner::class)
 class MusicPagesTest {
     private val vm get() = MusicStore.playerViewModel
