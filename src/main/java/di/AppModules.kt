@@ -40,11 +40,11 @@ import com.ralteza.watchfreeshortplays.module.tab.TabViewModel
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsViewModel
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
 import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
-import modules.DefinitionSets
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 import org.koin.dsl.module
 import snow.player.lifecycle.PlayerViewModel
 
@@ -68,7 +68,7 @@ object AppModules {
             Kind.Single,
             emptyList(),
             this.makeOptions(false)
-        ).let { DefinitionSets.addDefinition(this@module.definitions, it) }
+        ).let { this@module.definitions.addDefinition(it) }
     }
 
 
@@ -88,7 +88,7 @@ object AppModules {
             // The definition is added first, and then the same instance is marked. A block that
             // only added it would leave the class registered as a plain factory without the
             // view-model flag.
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // Every block below repeats this shape. When adding a view model, copy a whole block and
@@ -103,7 +103,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -115,7 +115,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -127,7 +127,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -139,7 +139,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -151,7 +151,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -163,7 +163,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -175,7 +175,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -187,7 +187,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // MineViewModelDefinition ignores the parameter set, so callers resolving MineViewModel
@@ -201,7 +201,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -213,7 +213,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -225,7 +225,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -237,7 +237,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // PlayerViewModel and ToolsViewModel live in other packages from the screens around them.
@@ -252,7 +252,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // The six tab view models are separate classes with separate definitions. Each is its own
@@ -266,7 +266,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -278,7 +278,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -290,7 +290,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -302,7 +302,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -314,7 +314,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -326,7 +326,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -338,7 +338,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -350,7 +350,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -362,7 +362,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -374,7 +374,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -386,7 +386,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -398,7 +398,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -410,7 +410,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -422,7 +422,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -434,7 +434,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -446,7 +446,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -458,7 +458,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // ListViewModelDefinition ignores the parameter set, so parameters given when resolving
@@ -472,7 +472,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // HotDetailViewModelDefinition reads a Bundle from the parameter set. Callers must supply
@@ -487,7 +487,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // CountDownAddViewModel also takes a Bundle, read from the parameter set like above.
@@ -500,7 +500,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -512,7 +512,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -524,7 +524,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         // Resolved by the player, local-music and area-measure screens.
@@ -537,7 +537,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -549,7 +549,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -561,7 +561,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
         BeanDefinition(
@@ -573,7 +573,7 @@ object AppModules {
             emptyList(),
             this.makeOptions(false)
         ).let {
-            DefinitionSets.addDefinition(this@module.definitions, it)
+            this@module.definitions.addDefinition(it)
             it.setIsViewModel()
         }
     }
