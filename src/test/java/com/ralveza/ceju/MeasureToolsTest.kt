@@ -1,11 +1,11 @@
 package com.ralveza.ceju
 
 import androidx.databinding.DataBindingUtil
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.idle
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.show
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.started
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.tap
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.withText
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.idle
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.show
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.started
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.tap
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.withText
 import com.hfyn.fhwspeedcleanup.ui.tools.ToolsFragment
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.databinding.DialogAreaLineLengthInputBinding

@@ -3,8 +3,8 @@ package com.ralteza.watchfreeshortplays.module.hot
 import android.view.View
 import com.ralteza.watchfreeshortplays.R
 import com.ralteza.watchfreeshortplays.data.bean.HotBean
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.show
-import com.ralteza.watchfreeshortplays.module.hot.A9Pages.started
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.show
+import com.ralteza.watchfreeshortplays.module.hot.PageTestSupport.started
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +33,12 @@ class HotPagesTest {
         val b = query.mViewBinding
         b.etInput.setText("冷宫")
         b.flQuery.performClick()
-        A9Pages.idle()
+        PageTestSupport.idle()
         assertEquals(View.VISIBLE, b.flResult.visibility)
         assertEquals("我在冷宫忙种田", b.tvName.text.toString())
         b.etInput.setText("没有这部剧")
         b.flQuery.performClick()
-        A9Pages.idle()
+        PageTestSupport.idle()
         assertEquals(View.GONE, b.flResult.visibility)
         assertEquals(View.VISIBLE, b.flEmpty.visibility)
     }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Shows a page as the app does (in FragmentAttachActivity) and reads what it starts. */
-object A9Pages {
+object PageTestSupport {
     val app get() = RuntimeEnvironment.getApplication()
 
     @Suppress("UNCHECKED_CAST")

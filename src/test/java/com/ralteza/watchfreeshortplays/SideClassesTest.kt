@@ -32,7 +32,7 @@ import java.io.File
 
 /** FillerActivity, AudioRecordTask, FeedConfig, the androidx/ callback classes. */
 @RunWith(RobolectricTestRunner::class)
-class RestJobsTest {
+class SideClassesTest {
     @Test
     fun fillerActivityShowsItsLayout() {
         val activity = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
