@@ -17,7 +17,7 @@ class CoinDialogInitializer(
         dialog.D = { binding, window ->
             binding.tvCoin.text = "${coin}金币"
             binding.imgClose.setOnClickListener { window.dismiss() }
-            binding.btnGo.setOnClickListener(CoinRewardClickListenerAlt(fragment, coin, dialog, window))
+            binding.btnGo.setOnClickListener(CoinRewardClickListenerNew(fragment, coin, dialog, window))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.ralteza.watchfreeshortplays.databinding.DialogNewBinding
 import com.rainy.dialog.CommonBindDialog
 import util.ToastHelper
 
-class CoinRewardAction2(
+class CoinRewardNewAction(
     private val fragment: HomeFragment,
     private val coin: Int,
     private val bindDialog: CommonBindDialog<DialogNewBinding>,
