@@ -48,7 +48,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         // 初始化相机
         CameraBinder.bind(
             this,
-            binding.previewView.getSurfaceProvider()
+            binding.previewView.surfaceProvider
         )
 
         // 设置监听器
